@@ -1,0 +1,81 @@
+package com.lib.loopsdk.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+import com.lib.loopsdk.core.util.Colors;
+import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+
+/**
+ * Binding base for the spin-wheel list screen. Its view fields and theme variables mirror the
+ * scratch-card list binding, and the variables must be set through the abstract setters.
+ */
+public abstract class ActivitySpinWheelListBinding extends ViewDataBinding {
+
+  @NonNull
+  public final FrameLayout btnBack;
+
+  @NonNull
+  public final MaterialCardView btnPointsWallet;
+
+  @NonNull
+  public final LinearLayout llHeader;
+
+  @NonNull
+  public final LinearLayout llTlContainer;
+
+  @NonNull
+  public final TabLayout tlMain;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final AppCompatTextView tvTotalPoints;
+
+  @NonNull
+  public final ViewPager vpMain;
+
+  /**
+   * This is read by executeBindings in a subclass. Assigning the field directly marks nothing
+   * dirty and triggers no rebind.
+   */
+  @Bindable
+  public InitializeDto$Data.BrandTheme mBrandTheme;
+
+  @Bindable
+  public Colors mBrandThemeColors;
+
+  /**
+   * The view arguments must arrive in this order. A subclass passes each one from a fixed slot of
+   * its bindings array.
+   */
+  public ActivitySpinWheelListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout btnBack, MaterialCardView btnPointsWallet,
+      LinearLayout llHeader, LinearLayout llTlContainer, TabLayout tlMain, AppCompatTextView tvTitle,
+      AppCompatTextView tvTotalPoints, ViewPager vpMain) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.btnPointsWallet = btnPointsWallet;
+    this.llHeader = llHeader;
+    this.llTlContainer = llTlContainer;
+    this.tlMain = tlMain;
+    this.tvTitle = tvTitle;
+    this.tvTotalPoints = tvTotalPoints;
+    this.vpMain = vpMain;
+  }
+
+  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+
+  public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
+}

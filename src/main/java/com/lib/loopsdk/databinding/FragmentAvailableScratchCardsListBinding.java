@@ -1,0 +1,52 @@
+package com.lib.loopsdk.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.lib.loopsdk.core.util.Colors;
+import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+
+/**
+ * Holds the views and the two theme variables for the available scratch-card list. Subclasses
+ * store new values through the setters and then rebind. Both variables may be null.
+ */
+public abstract class FragmentAvailableScratchCardsListBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView btnExploreGames;
+
+  @NonNull
+  public final FrameLayout nothingFoundContainer;
+
+  @NonNull
+  public final RecyclerView rvAvailableCards;
+
+  @Bindable
+  public Colors mBrandThemeColors;
+
+  @Bindable
+  public InitializeDto$Data.BrandTheme mBrandTheme;
+
+  /**
+   * _localFieldCount is the number of observable fields the subclass tracks. The views arrive
+   * already located.
+   */
+  public FragmentAvailableScratchCardsListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialCardView btnExploreGames, FrameLayout nothingFoundContainer,
+      RecyclerView rvAvailableCards) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnExploreGames = btnExploreGames;
+    this.nothingFoundContainer = nothingFoundContainer;
+    this.rvAvailableCards = rvAvailableCards;
+  }
+
+  public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
+
+  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+}

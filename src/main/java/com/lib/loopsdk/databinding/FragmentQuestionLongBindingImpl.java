@@ -1,0 +1,191 @@
+package com.lib.loopsdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lib.loopsdk.BR;
+import com.lib.loopsdk.R;
+import com.lib.loopsdk.core.util.BindingUtilsKt;
+import com.lib.loopsdk.core.util.Colors;
+import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+
+public class FragmentQuestionLongBindingImpl extends FragmentQuestionLongBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Views that have ids but no bindings take slots 6 to 9, after the bound views 0 to 5.
+    sViewsWithIds.put(R.id.scrollView, 6);
+    sViewsWithIds.put(R.id.cvQuestionCount, 7);
+    sViewsWithIds.put(R.id.clQuestion, 8);
+    sViewsWithIds.put(R.id.etAnswer, 9);
+  }
+  // views
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mboundView5;
+
+  public FragmentQuestionLongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // The array has 10 slots, indices 0 to 9, which matches the highest index used below.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  public FragmentQuestionLongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Each cast index must match the view's slot from mapBindings. A mismatch throws
+    // ClassCastException or styles the wrong view.
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+        , (com.google.android.material.card.MaterialCardView) bindings[4]
+        , (com.google.android.material.card.MaterialCardView) bindings[7]
+        , (android.widget.EditText) bindings[9]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.widget.ScrollView) bindings[6]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        );
+    this.cvAnswer.setTag(null);
+    this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+    // This replaces the tag mapBindings used to find the view, leaving the style name as its tag.
+    this.mboundView5.setTag("BodySmall");
+    this.rootView.setTag(null);
+    this.tvDescription.setTag("BodyDefault");
+    this.tvQuestion.setTag("Header400");
+    this.tvQuestionNo.setTag("Header100");
+    setRootTag(root);
+    // Starts with the invalidate-all bit set, so the first pass styles every view even without a
+    // theme.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // 0x4 is the invalidate-all bit. Assigning it replaces the other pending bits, which it
+      // already covers.
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Returns false for an id this layout does not declare.
+    if (BR.brandTheme == variableId) {
+      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+    }
+    else if (BR.brandThemeColors == variableId) {
+      setBrandThemeColors((Colors) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    this.mBrandTheme = BrandTheme;
+    synchronized(this) {
+      // Marks brandTheme dirty. requestRebind schedules executeBindings rather than running it
+      // immediately.
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.brandTheme);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setBrandThemeColors(@Nullable Colors BrandThemeColors) {
+    this.mBrandThemeColors = BrandThemeColors;
+  }
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are taken and cleared under the lock. A setter that runs during binding
+      // therefore queues another pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String brandThemeThemeFontStyle = null;
+    String brandThemeThemeShapesButtonsStyle = null;
+    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+
+    // 0x5 = brandTheme (0x1) | invalidate-all (0x4). Only these two bits trigger the reads.
+    if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+        // A null at any level leaves the matching style null, and the setters below still run with
+        // it.
+        if (brandTheme != null) {
+            // read brandTheme.themeShapes
+            brandThemeThemeShapes = brandTheme.getThemeShapes();
+            // read brandTheme.themeFont
+            brandThemeThemeFont = brandTheme.getThemeFont();
+        }
+
+
+        if (brandThemeThemeShapes != null) {
+            // read brandTheme.themeShapes.buttons
+            brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
+        }
+
+
+        if (brandThemeThemeFont != null) {
+            // read brandTheme.themeFont.style
+            brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
+        }
+
+
+        if (brandThemeThemeShapesButtons != null) {
+            // read brandTheme.themeShapes.buttons.style
+            brandThemeThemeShapesButtonsStyle = brandThemeThemeShapesButtons.getStyle();
+        }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        // The answer card takes the button shape style. All the text views, including the slot 5
+        // view, take the font style.
+        BindingUtilsKt.setCardViewShape(this.cvAnswer, brandThemeThemeShapesButtonsStyle);
+        BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView5, brandThemeThemeFontStyle);
+        BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvDescription, brandThemeThemeFontStyle);
+        BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvQuestion, brandThemeThemeFontStyle);
+        BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvQuestionNo, brandThemeThemeFontStyle);
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): brandTheme
+      flag 1 (0x2L): brandThemeColors
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

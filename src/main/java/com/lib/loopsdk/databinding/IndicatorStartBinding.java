@@ -1,0 +1,26 @@
+package com.lib.loopsdk.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the coin icon and progress text of the start indicator layout. It declares no bindable
+ * variables.
+ */
+public abstract class IndicatorStartBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatImageView ivCoin;
+    @NonNull
+    public final TextView progressText;
+
+    public IndicatorStartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppCompatImageView ivCoin, TextView progressText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCoin = ivCoin;
+        this.progressText = progressText;
+    }
+}

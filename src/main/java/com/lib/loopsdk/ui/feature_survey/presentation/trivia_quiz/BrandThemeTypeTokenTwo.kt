@@ -1,0 +1,10 @@
+package com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz
+
+import com.google.gson.reflect.TypeToken
+import com.lib.loopsdk.data.remote.dto.InitializeDto
+
+/**
+ * Captures the same BrandTheme type as BrandThemeTypeTokenOne for Gson.
+ */
+class BrandThemeTypeTokenTwo : TypeToken<InitializeDto.Data.BrandTheme>() {
+}

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_survey.presentation.dynamic_quiz.DynamicQuesAnsViewModel;
 
 /**
@@ -62,7 +62,7 @@ public abstract class ActivityDynamicQuizQuestionsBinding extends androidx.datab
   @Bindable
   public DynamicQuesAnsViewModel mViewModel;
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
   @Bindable
   public Colors mBrandThemeColors;
 
@@ -125,7 +125,7 @@ public abstract class ActivityDynamicQuizQuestionsBinding extends androidx.datab
    * Null is accepted. The nested values read from it then stay null and are passed to the view
    * setters as null.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

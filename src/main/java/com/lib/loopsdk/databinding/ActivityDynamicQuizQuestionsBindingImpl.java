@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class ActivityDynamicQuizQuestionsBindingImpl extends ActivityDynamicQuizQuestionsBinding {
 
@@ -127,7 +127,7 @@ public class ActivityDynamicQuizQuestionsBindingImpl extends ActivityDynamicQuiz
       setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
     }
     else if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.lib.loopsdk.ui.feature_survey.presentation.dynamic_quiz.DynamicQuesAnsViewModel) variable);
@@ -147,7 +147,7 @@ public class ActivityDynamicQuizQuestionsBindingImpl extends ActivityDynamicQuiz
     notifyPropertyChanged(BR.brandThemeColors);
     super.requestRebind();
   }
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
         // Bit 0x2 feeds only the 0xa blocks.
@@ -180,13 +180,13 @@ public class ActivityDynamicQuizQuestionsBindingImpl extends ActivityDynamicQuiz
     java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
     java.lang.String brandThemeThemeShapesButtonsStyle = null;
     com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
     java.lang.String brandThemeColorsFONTCOLOR = null;
     java.lang.String brandThemeThemeFontStyle = null;
     java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
 
     // 0x9 covers the color bit 0x1 and the full-invalidate bit 0x8.
     if ((dirtyFlags & 0x9L) != 0) {

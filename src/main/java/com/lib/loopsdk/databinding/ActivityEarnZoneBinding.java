@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_earn.presentation.EarnListViewModel;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ActivityEarnZoneBinding extends androidx.databinding.ViewD
   @Bindable
   public EarnListViewModel mViewModel;
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
   @Bindable
   public Colors mBrandThemeColors;
 
@@ -59,7 +59,7 @@ public abstract class ActivityEarnZoneBinding extends androidx.databinding.ViewD
    */
   public abstract void setViewModel(@Nullable EarnListViewModel viewModel);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the earn zone layout. It applies the brand theme's button, shape and font styles to the
@@ -91,7 +91,7 @@ public class ActivityEarnZoneBindingImpl extends ActivityEarnZoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -106,7 +106,7 @@ public class ActivityEarnZoneBindingImpl extends ActivityEarnZoneBinding {
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x1 marks brandTheme dirty. The 0x9 mask picks it up.
@@ -149,15 +149,15 @@ public class ActivityEarnZoneBindingImpl extends ActivityEarnZoneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
 
         // 0x9 = 0x1 | 0x8, so this runs when brandTheme changed or on invalidateAll.

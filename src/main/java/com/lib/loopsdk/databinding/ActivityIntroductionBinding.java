@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.zhpan.indicator.IndicatorView;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ActivityIntroductionBinding extends ViewDataBinding {
   public final ViewPager vpStoreImages;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -58,7 +58,7 @@ public abstract class ActivityIntroductionBinding extends ViewDataBinding {
     this.vpStoreImages = vpStoreImages;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the introduction layout. It applies brand theme styles and the program name to the text
@@ -104,7 +104,7 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -116,7 +116,7 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x1 marks brandTheme dirty. The 0x5 mask picks it up.
@@ -152,15 +152,15 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeButtonsStyle = null;
         java.lang.String brandThemeLoyaltyProgramName = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 import in.myinnos.androidscratchcard.ScratchCard;
 
@@ -158,7 +158,7 @@ public abstract class ActivityScratchCardLandingBinding extends ViewDataBinding 
    * Same rule as mBrandThemeColors: change it through setBrandTheme so the views are rebound.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * Arguments are stored in fields purely by position. Many neighbouring parameters share a type
@@ -233,5 +233,5 @@ public abstract class ActivityScratchCardLandingBinding extends ViewDataBinding 
   /**
    * Null is accepted; fonts, shapes and button styles then all bind as null.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class ActivityScratchCardLandingBindingImpl extends ActivityScratchCardLandingBinding {
 
@@ -200,7 +200,7 @@ public class ActivityScratchCardLandingBindingImpl extends ActivityScratchCardLa
             setBrandThemeColors((Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -222,7 +222,7 @@ public class ActivityScratchCardLandingBindingImpl extends ActivityScratchCardLa
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // Same order as setBrandThemeColors: field first, then bit 0x2 under the lock, then the
         // notification and the rebind request.
         this.mBrandTheme = BrandTheme;
@@ -252,14 +252,14 @@ public class ActivityScratchCardLandingBindingImpl extends ActivityScratchCardLa
         java.lang.String brandThemePRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeShapesButtonsStyle = null;
         java.lang.String brandThemeShapesContainerStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
         java.lang.String brandThemeThemeButtonsStyle = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // Mask 0x5 is the colours bit plus invalidate-all. For example, after only
         // setBrandThemeColors, dirtyFlags is 0x1. This block and the colour block below run, while

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding base for the scratch-card list screen. Views are exposed as final, non-null fields, and
@@ -52,7 +52,7 @@ public abstract class ActivityScratchCardsListHomeBinding extends ViewDataBindin
    * bit, so no rebind happens.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -76,7 +76,7 @@ public abstract class ActivityScratchCardsListHomeBinding extends ViewDataBindin
     this.vpMain = vpMain;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

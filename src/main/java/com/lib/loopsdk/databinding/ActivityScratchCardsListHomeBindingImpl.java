@@ -19,7 +19,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class ActivityScratchCardsListHomeBindingImpl extends ActivityScratchCardsListHomeBinding {
 
@@ -103,7 +103,7 @@ public class ActivityScratchCardsListHomeBindingImpl extends ActivityScratchCard
     // cast.
     boolean variableSet = true;
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -114,7 +114,7 @@ public class ActivityScratchCardsListHomeBindingImpl extends ActivityScratchCard
     return variableSet;
   }
 
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     // The bit is set under the same lock that executeBindings uses to read and clear the flags, so
     // the change is either seen by the current pass or left for the next one.
@@ -147,14 +147,14 @@ public class ActivityScratchCardsListHomeBindingImpl extends ActivityScratchCard
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
     java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
     Colors brandThemeColors = mBrandThemeColors;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
     java.lang.String brandThemeThemeFontStyle = null;
-    InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+    InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
     java.lang.String brandThemeThemeShapesButtonsStyle = null;
     java.lang.String brandThemeThemeButtonsStyle = null;
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.zhpan.indicator.IndicatorView;
 
 /**
@@ -41,7 +41,7 @@ public abstract class ActivitySignUpIntroBinding extends ViewDataBinding {
    * the rebind.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -60,7 +60,7 @@ public abstract class ActivitySignUpIntroBinding extends ViewDataBinding {
     this.vpStoreImages = vpStoreImages;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -18,7 +18,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.zhpan.indicator.IndicatorView;
 
 public class ActivitySignUpIntroBindingImpl extends ActivitySignUpIntroBinding {
@@ -102,7 +102,7 @@ public class ActivitySignUpIntroBindingImpl extends ActivitySignUpIntroBinding {
     // cast.
     boolean variableSet = true;
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -113,7 +113,7 @@ public class ActivitySignUpIntroBindingImpl extends ActivitySignUpIntroBinding {
     return variableSet;
   }
 
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     // The bit is set under the same lock that executeBindings uses to read and clear, so no update
     // is lost between passes.
@@ -146,15 +146,15 @@ public class ActivitySignUpIntroBindingImpl extends ActivitySignUpIntroBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
     java.lang.String brandThemeLoyaltyProgramName = null;
     Colors brandThemeColors = mBrandThemeColors;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
     java.lang.String brandThemeThemeFontStyle = null;
-    InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+    InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
     java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
     java.lang.String brandThemeThemeShapesButtonsStyle = null;
     java.lang.String brandThemeThemeButtonsStyle = null;
     java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;

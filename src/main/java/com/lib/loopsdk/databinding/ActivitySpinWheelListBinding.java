@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding base for the spin-wheel list screen. Its view fields and theme variables mirror the
@@ -51,7 +51,7 @@ public abstract class ActivitySpinWheelListBinding extends ViewDataBinding {
    * dirty and triggers no rebind.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -75,7 +75,7 @@ public abstract class ActivitySpinWheelListBinding extends ViewDataBinding {
     this.vpMain = vpMain;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds brand theme and colour values onto the spin-wheel list screen. Dirty bits: 0x1 is
@@ -91,7 +91,7 @@ public class ActivitySpinWheelListBindingImpl extends ActivitySpinWheelListBindi
         // value was ignored.
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -103,7 +103,7 @@ public class ActivitySpinWheelListBindingImpl extends ActivitySpinWheelListBindi
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // Marks only bit 0x1, so the next pass reapplies the theme-driven adapters and leaves the
         // tab colour alone.
         this.mBrandTheme = BrandTheme;
@@ -137,16 +137,16 @@ public class ActivitySpinWheelListBindingImpl extends ActivitySpinWheelListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeButtonsStyle = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
 
         // 0x5 is brandTheme (0x1) or full invalidation (0x4). Example: after only
         // setBrandThemeColors the flags are 0x2, 0x2 & 0x5 is 0, and this block is skipped.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.loopsdk.core.customViews.CustomCardView;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_survey.presentation.survey_quiz_detail.SurveyQuizDetailViewModel;
 
 /**
@@ -79,7 +79,7 @@ public abstract class ActivitySurveyDetailBinding extends ViewDataBinding {
    * class reads them.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
   /**
    * Setting it through the subclass only stores it: no dirty bit, notification or rebind follows.
    */
@@ -154,7 +154,7 @@ public abstract class ActivitySurveyDetailBinding extends ViewDataBinding {
   /**
    * Implementations must accept null for all three variables.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
   public abstract void setBrandThemeColors(@Nullable com.lib.loopsdk.core.util.Colors brandThemeColors);
   public abstract void setViewModel(@Nullable SurveyQuizDetailViewModel viewModel);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_survey.presentation.survey_quiz_detail.SurveyQuizDetailViewModel;
 
 /**
@@ -125,7 +125,7 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((SurveyQuizDetailViewModel) variable);
@@ -148,7 +148,7 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -182,12 +182,12 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
         java.lang.String brandThemeButtonsStyle = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // 0x9 is brandThemeColors (0x1) or invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuesAnsViewModel;
 
 /**
@@ -90,7 +90,7 @@ public abstract class ActivitySurveyQuestionsBinding extends ViewDataBinding {
   public SurveyQuesAnsViewModel mViewModel;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -139,7 +139,7 @@ public abstract class ActivitySurveyQuestionsBinding extends ViewDataBinding {
   /**
    * A null theme is accepted and leaves the theme-driven properties unset.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   /**
    * A null colors object is accepted and every color setter then receives null.

@@ -9,7 +9,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuesAnsViewModel;
 
 /**
@@ -135,7 +135,7 @@ public class ActivitySurveyQuestionsBindingImpl extends ActivitySurveyQuestionsB
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuesAnsViewModel) variable);
@@ -158,7 +158,7 @@ public class ActivitySurveyQuestionsBindingImpl extends ActivitySurveyQuestionsB
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -189,14 +189,14 @@ public class ActivitySurveyQuestionsBindingImpl extends ActivitySurveyQuestionsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsFONTCOLOR = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
 

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Holds the views of the tier details / points wallet screen. Its only bindable inputs are the
@@ -46,7 +46,7 @@ public abstract class ActivityTierDetailsPointsWalletBinding extends ViewDataBin
   public final ViewPager vpMain;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -73,7 +73,7 @@ public abstract class ActivityTierDetailsPointsWalletBinding extends ViewDataBin
   /**
    * A null theme is accepted.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   /**
    * A null colors object is accepted.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding for the tier-details points-wallet layout. It applies brand-theme styling to the tagged
@@ -99,7 +99,7 @@ public class ActivityTierDetailsPointsWalletBindingImpl extends ActivityTierDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -111,7 +111,7 @@ public class ActivityTierDetailsPointsWalletBindingImpl extends ActivityTierDeta
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // The field is written before the flag is raised, so the next executeBindings reads the
         // new value.
         this.mBrandTheme = BrandTheme;
@@ -149,14 +149,14 @@ public class ActivityTierDetailsPointsWalletBindingImpl extends ActivityTierDeta
         }
         // localize variables for thread safety
         // brandTheme
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
         java.lang.String brandThemeThemeButtonsStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         // brandThemeColors
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;

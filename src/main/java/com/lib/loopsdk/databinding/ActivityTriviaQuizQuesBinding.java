@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.customViews.CircularProgressView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz.TriviaQuizViewModel;
 
 /**
@@ -73,7 +73,7 @@ public abstract class ActivityTriviaQuizQuesBinding extends androidx.databinding
   public TriviaQuizViewModel mViewModel;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -112,7 +112,7 @@ public abstract class ActivityTriviaQuizQuesBinding extends androidx.databinding
    */
   public abstract void setViewModel(@Nullable TriviaQuizViewModel viewModel);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Concrete trivia question binding. Only the font style from brandTheme is applied, to the four
@@ -108,7 +108,7 @@ public class ActivityTriviaQuizQuesBindingImpl extends ActivityTriviaQuizQuesBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz.TriviaQuizViewModel) variable);
         } else if (BR.brandThemeColors == variableId) {
@@ -120,7 +120,7 @@ public class ActivityTriviaQuizQuesBindingImpl extends ActivityTriviaQuizQuesBin
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // The field is written before the bit is raised, so the pending pass sees it.
         this.mBrandTheme = BrandTheme;
         synchronized (this) {
@@ -156,9 +156,9 @@ public class ActivityTriviaQuizQuesBindingImpl extends ActivityTriviaQuizQuesBin
         }
         // localize variables for thread safety
         // brandTheme
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
 
         // Triggered by brandTheme (0x1) or full invalidate (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.rubikstudio_library.LuckyWheelView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base binding for the wheel-of-fortune layout. It exposes each view as a non-null field and holds
@@ -94,7 +94,7 @@ public abstract class ActivityWheelOfFortuneBinding extends androidx.databinding
    * rebinding.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -142,7 +142,7 @@ public abstract class ActivityWheelOfFortuneBinding extends androidx.databinding
   /**
    * Implemented by the concrete binding. Null is allowed and gives unthemed views.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaygoo.widget.RangeSeekBar;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public abstract class EsRangebarLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class EsRangebarLayoutBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   public EsRangebarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RangeSeekBar rangeBar, ConstraintLayout seekBarRootView, SeekBar startBar) {
@@ -43,7 +43,7 @@ public abstract class EsRangebarLayoutBinding extends ViewDataBinding {
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   @NonNull
   public static EsRangebarLayoutBinding inflate(@NonNull LayoutInflater inflater,

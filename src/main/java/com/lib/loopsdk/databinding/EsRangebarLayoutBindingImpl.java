@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class EsRangebarLayoutBindingImpl extends EsRangebarLayoutBinding  {
 
@@ -63,7 +63,7 @@ public class EsRangebarLayoutBindingImpl extends EsRangebarLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -75,7 +75,7 @@ public class EsRangebarLayoutBindingImpl extends EsRangebarLayoutBinding  {
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // Stores the value only. No dirty bit is set and no rebind is requested, so a theme change
         // on its own leaves the views as they are.
         this.mBrandTheme = BrandTheme;

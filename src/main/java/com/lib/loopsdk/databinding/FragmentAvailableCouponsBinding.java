@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public abstract class FragmentAvailableCouponsBinding extends ViewDataBinding {
   @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentAvailableCouponsBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * Views are assigned by position. Swapping two arguments of the same type still compiles but
@@ -166,14 +166,14 @@ public abstract class FragmentAvailableCouponsBinding extends ViewDataBinding {
    */
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   /**
    * Returns the stored field as is, so it is null until a theme has been set. There is no matching
    * getter for the colors, so mBrandThemeColors is read directly.
    */
   @Nullable
-  public InitializeDto$Data.BrandTheme getBrandTheme() {
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
     return mBrandTheme;
   }
 }

@@ -20,7 +20,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the available-coupons layout to two nullable theme inputs, brand colors and brand theme.
@@ -156,7 +156,7 @@ public class FragmentAvailableCouponsBindingImpl extends FragmentAvailableCoupon
             setBrandThemeColors((Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class FragmentAvailableCouponsBindingImpl extends FragmentAvailableCoupon
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -205,12 +205,12 @@ public class FragmentAvailableCouponsBindingImpl extends FragmentAvailableCoupon
         String brandThemeThemeFontStyle = null;
         String brandThemeThemeShapesButtonsStyle = null;
         String brandThemeColorsFONTCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         Colors brandThemeColors = mBrandThemeColors;
         String brandThemeColorsPRIMARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
 
         // 0x5 means colors (bit 0) or invalidate-all (bit 2).
         if ((dirtyFlags & 0x5L) != 0) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Holds the views and the two theme variables for the available scratch-card list. Subclasses
@@ -31,7 +31,7 @@ public abstract class FragmentAvailableScratchCardsListBinding extends ViewDataB
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views arrive
@@ -48,5 +48,5 @@ public abstract class FragmentAvailableScratchCardsListBinding extends ViewDataB
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 }

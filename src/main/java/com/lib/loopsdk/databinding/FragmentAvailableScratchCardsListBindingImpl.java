@@ -17,7 +17,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Applies brand theme shapes, fonts and brand colors to the scratch-card list layout. Only the
@@ -101,7 +101,7 @@ public class FragmentAvailableScratchCardsListBindingImpl extends FragmentAvaila
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException.
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((Colors) variable);
@@ -113,7 +113,7 @@ public class FragmentAvailableScratchCardsListBindingImpl extends FragmentAvaila
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Here theme is bit 0 and colors is bit 1, the opposite of the coupons binding. The
@@ -147,14 +147,14 @@ public class FragmentAvailableScratchCardsListBindingImpl extends FragmentAvaila
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         String brandThemeColorsSECONDARYBRANDCOLOR = null;
         Colors brandThemeColors = mBrandThemeColors;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         String brandThemeColorsPRIMARYBRANDCOLOR = null;
 
         // 0x5 means theme (bit 0) or invalidate-all (bit 2). Any null link in the theme chain

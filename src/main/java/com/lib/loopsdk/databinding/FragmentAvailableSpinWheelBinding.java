@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Holds the views and the nullable theme variables for the available spin-wheel layout. The fields
@@ -32,7 +32,7 @@ public abstract class FragmentAvailableSpinWheelBinding extends ViewDataBinding 
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * The views arrive already located. _localFieldCount counts the observable fields the subclass
@@ -49,5 +49,5 @@ public abstract class FragmentAvailableSpinWheelBinding extends ViewDataBinding 
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 }

@@ -180,7 +180,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -200,7 +200,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
         notifyPropertyChanged(BR.brandThemeColors);
         super.requestRebind();
     }
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -230,13 +230,13 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
         java.lang.String brandThemeThemeButtonsStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
 
         // 0x5 is the colors bit (0x1) or the invalidate-all bit (0x4).

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.customViews.EsRangebar;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Exposes the views of fragment_coupon_filter and two bindable theme variables. The subclass
@@ -78,7 +78,7 @@ public abstract class FragmentCouponFilterBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * Fields are assigned in parameter order. A subclass must pass views in exactly this order, or
@@ -114,7 +114,7 @@ public abstract class FragmentCouponFilterBinding extends ViewDataBinding {
    */
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   @NonNull
   public static FragmentCouponFilterBinding inflate(@NonNull LayoutInflater inflater,

@@ -112,7 +112,7 @@ public class FragmentCouponFilterBindingImpl extends FragmentCouponFilterBinding
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class FragmentCouponFilterBindingImpl extends FragmentCouponFilterBinding
      * Sets only bit 0x2, so the next pass reruns the font and shape block and leaves colours
      * alone.
      */
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -160,14 +160,14 @@ public class FragmentCouponFilterBindingImpl extends FragmentCouponFilterBinding
             mDirtyFlags = 0;
         }
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         java.lang.String brandThemeColorsFONTCOLOR = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
 
         // 0x5 is the colours bit or invalidate-all.

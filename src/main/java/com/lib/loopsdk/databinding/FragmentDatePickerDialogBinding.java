@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Declares the two bindable variables without any view references. The constructor only forwards
@@ -17,7 +17,7 @@ public abstract class FragmentDatePickerDialogBinding extends ViewDataBinding {
     @Bindable
     public Colors mBrandThemeColors;
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
 
     public FragmentDatePickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

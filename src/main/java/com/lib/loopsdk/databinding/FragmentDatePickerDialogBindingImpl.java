@@ -57,7 +57,7 @@ public class FragmentDatePickerDialogBindingImpl extends FragmentDatePickerDialo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -72,7 +72,7 @@ public class FragmentDatePickerDialogBindingImpl extends FragmentDatePickerDialo
      * Only stores the value. No bit is set and no rebind is requested, so the change reaches no
      * view.
      */
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
     }
     /**

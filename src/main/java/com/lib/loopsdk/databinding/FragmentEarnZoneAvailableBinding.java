@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_earn.presentation.EarnListViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class FragmentEarnZoneAvailableBinding extends ViewDataBinding {
     @Bindable
     public EarnListViewModel mViewModel;
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
     @Bindable
     public Colors mBrandThemeColors;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class FragmentEarnZoneAvailableBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable EarnListViewModel viewModel);
 
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
     public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -74,7 +74,7 @@ public class FragmentEarnZoneAvailableBindingImpl extends FragmentEarnZoneAvaila
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.lib.loopsdk.ui.feature_earn.presentation.EarnListViewModel) variable);
@@ -91,7 +91,7 @@ public class FragmentEarnZoneAvailableBindingImpl extends FragmentEarnZoneAvaila
     /**
      * Only brandTheme marks itself dirty, as bit 0x1, and requests a rebind.
      */
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,9 +124,9 @@ public class FragmentEarnZoneAvailableBindingImpl extends FragmentEarnZoneAvaila
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
 
         // 0x9 is the brandTheme bit or invalidate-all.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds only the brand theme's font style onto the two header/body text views. The view model and
@@ -81,7 +81,7 @@ public class FragmentEarnZoneCompletedBindingImpl extends FragmentEarnZoneComple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.lib.loopsdk.ui.feature_earn.presentation.EarnListViewModel) variable);
@@ -95,7 +95,7 @@ public class FragmentEarnZoneCompletedBindingImpl extends FragmentEarnZoneComple
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -128,8 +128,8 @@ public class FragmentEarnZoneCompletedBindingImpl extends FragmentEarnZoneComple
             // sets fresh bits and schedules another pass.
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeFontStyle = null;
 
         // 0x9 is brandTheme (0x1) plus full invalidation (0x8). For example, dirty 0x2 alone skips

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base type for the redeem dialog layout. It exposes the views that have ids and the two bindable
@@ -42,7 +42,7 @@ public abstract class FragmentEarnZoneRedeemDialogBinding extends ViewDataBindin
      * and rebind are triggered.
      */
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
     @Bindable
     public Colors mBrandThemeColors;
 
@@ -64,6 +64,6 @@ public abstract class FragmentEarnZoneRedeemDialogBinding extends ViewDataBindin
         this.tvPrizeSubText = tvPrizeSubText;
         this.tvPrizeText = tvPrizeText;
     }
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme);
     public abstract void setBrandThemeColors(@Nullable Colors BrandThemeColors);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Applies theme colors, shapes, button style and font to the dialog views. Colors and theme are
@@ -98,7 +98,7 @@ public class FragmentEarnZoneRedeemDialogBindingImpl extends FragmentEarnZoneRed
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -112,7 +112,7 @@ public class FragmentEarnZoneRedeemDialogBindingImpl extends FragmentEarnZoneRed
     /**
      * Unlike the completed-list binding, both setters here mark a flag and request a rebind.
      */
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,14 +144,14 @@ public class FragmentEarnZoneRedeemDialogBindingImpl extends FragmentEarnZoneRed
             mDirtyFlags = 0;
         }
         java.lang.String brandThemeColorsFONTCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeFontStyle = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeThemeButtonsStyle = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesContainerStyle = null;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Abstract binding for the fragment_earn_zone_type_bottm_sheet layout. The class name follows the
@@ -56,7 +56,7 @@ public abstract class FragmentEarnZoneTypeBottmSheetBinding extends ViewDataBind
     @NonNull
     public final View viewDivider;
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
     @Bindable
     public Colors mBrandThemeColors;
 
@@ -112,6 +112,6 @@ public abstract class FragmentEarnZoneTypeBottmSheetBinding extends ViewDataBind
      * Whether these setters mark dirty flags and request a rebind is decided by the implementing
      * class.
      */
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme);
     public abstract void setBrandThemeColors(@Nullable Colors BrandThemeColors);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the reward pop-up layout to two variables: brandThemeColors drives tints and text colours,
@@ -170,7 +170,7 @@ public class FragmentGamesRewardPopUpDialogBindingImpl extends FragmentGamesRewa
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -190,7 +190,7 @@ public class FragmentGamesRewardPopUpDialogBindingImpl extends FragmentGamesRewa
         notifyPropertyChanged(BR.brandThemeColors);
         super.requestRebind();
     }
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // Same ordering as setBrandThemeColors, using flag 0x2. It triggers only the theme block
         // (mask 0x6).
         this.mBrandTheme = BrandTheme;
@@ -219,17 +219,17 @@ public class FragmentGamesRewardPopUpDialogBindingImpl extends FragmentGamesRewa
         // The variables are read once, outside the lock. Every view in a pass uses the same
         // snapshot even if a setter runs meanwhile.
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeButtonsStyle = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
         java.lang.String brandThemeThemeShapesContainerStyle = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // 0x5 is flag 0x1 (colors) or flag 0x4 (full invalidate). When brandThemeColors is null,
         // both colour strings stay null and are passed on as null.

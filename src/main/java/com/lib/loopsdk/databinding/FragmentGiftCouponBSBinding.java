@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base type for the gift-coupon layout. It holds one final reference per view with an id and the
@@ -99,7 +99,7 @@ public abstract class FragmentGiftCouponBSBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * The view arguments must come in the order the subclass passes them. The same type appears
@@ -144,7 +144,7 @@ public abstract class FragmentGiftCouponBSBinding extends ViewDataBinding {
    */
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   @NonNull
   public static FragmentGiftCouponBSBinding inflate(@NonNull LayoutInflater inflater,

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public abstract class FragmentLeaveSurveyBinding extends ViewDataBinding {
   @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentLeaveSurveyBinding extends ViewDataBinding {
   public final AppCompatTextView tvSurveyHeader;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -59,7 +59,7 @@ public abstract class FragmentLeaveSurveyBinding extends ViewDataBinding {
     this.tvSurveyHeader = tvSurveyHeader;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Dirty bits: 0x1 is brandTheme, 0x2 is brandThemeColors, and 0x4 means rebind everything. Each
@@ -99,7 +99,7 @@ public class FragmentLeaveSurveyBindingImpl extends FragmentLeaveSurveyBinding  
         // Returns false for an id this layout does not declare. A value of the wrong type makes
         // the cast throw ClassCastException.
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -114,7 +114,7 @@ public class FragmentLeaveSurveyBindingImpl extends FragmentLeaveSurveyBinding  
      * The field is written before bit 0x1 is set under the lock. A pass that picks up the bit
      * therefore reads this value.
      */
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -149,12 +149,12 @@ public class FragmentLeaveSurveyBindingImpl extends FragmentLeaveSurveyBinding  
             mDirtyFlags = 0;
         }
         java.lang.String brandThemeColorsFONTCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;

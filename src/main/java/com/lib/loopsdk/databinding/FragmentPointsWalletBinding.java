@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public abstract class FragmentPointsWalletBinding extends ViewDataBinding {
   @NonNull
@@ -34,10 +34,10 @@ public abstract class FragmentPointsWalletBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data mInit;
+  public InitializeDto.Data mInit;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * _localFieldCount is the number of observed fields. The subclass passes 0.
@@ -55,7 +55,7 @@ public abstract class FragmentPointsWalletBinding extends ViewDataBinding {
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setInit(@Nullable InitializeDto$Data init);
+  public abstract void setInit(@Nullable InitializeDto.Data init);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 }

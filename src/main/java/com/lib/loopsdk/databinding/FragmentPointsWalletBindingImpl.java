@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Dirty bits: 0x1 is colours, 0x2 is init, 0x4 is brandTheme, and 0x8 means rebind everything.
@@ -102,10 +102,10 @@ public class FragmentPointsWalletBindingImpl extends FragmentPointsWalletBinding
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.init == variableId) {
-            setInit((InitializeDto$Data) variable);
+            setInit((InitializeDto.Data) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class FragmentPointsWalletBindingImpl extends FragmentPointsWalletBinding
     /**
      * Sets only bit 0x2, so the next pass rewrites just the two texts built from the points label.
      */
-    public void setInit(@Nullable InitializeDto$Data Init) {
+    public void setInit(@Nullable InitializeDto.Data Init) {
         this.mInit = Init;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class FragmentPointsWalletBindingImpl extends FragmentPointsWalletBinding
         notifyPropertyChanged(BR.init);
         super.requestRebind();
     }
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -155,20 +155,20 @@ public class FragmentPointsWalletBindingImpl extends FragmentPointsWalletBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
         java.lang.String initPointsIdentifierPointsLabelPluralToLowerCase = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         java.lang.String makeOnlinePurchaseTo = null;
-        InitializeDto$Data.PointsIdentifier initPointsIdentifier = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.PointsIdentifier initPointsIdentifier = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesContainerStyle = null;
-        InitializeDto$Data init = mInit;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data init = mInit;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String haventEarnedOrUsedAnyPoints = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
 

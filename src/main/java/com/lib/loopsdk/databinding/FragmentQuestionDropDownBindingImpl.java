@@ -11,7 +11,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class FragmentQuestionDropDownBindingImpl extends FragmentQuestionDropDownBinding {
 
@@ -91,7 +91,7 @@ public class FragmentQuestionDropDownBindingImpl extends FragmentQuestionDropDow
     // Returns false for an id this layout does not declare, so the caller can tell the variable
     // was ignored.
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -103,7 +103,7 @@ public class FragmentQuestionDropDownBindingImpl extends FragmentQuestionDropDow
   }
 
   @Override
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
       // Marks brandTheme dirty. requestRebind then schedules executeBindings instead of running it
@@ -134,10 +134,10 @@ public class FragmentQuestionDropDownBindingImpl extends FragmentQuestionDropDow
     }
     String brandThemeThemeFontStyle = null;
     String brandThemeThemeShapesButtonsStyle = null;
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
     // 0x5 = brandTheme (0x1) | invalidate-all (0x4). A change that sets only 0x2 does not restyle
     // anything.

@@ -11,7 +11,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class FragmentQuestionLongBindingImpl extends FragmentQuestionLongBinding {
 
@@ -90,7 +90,7 @@ public class FragmentQuestionLongBindingImpl extends FragmentQuestionLongBinding
     boolean variableSet = true;
     // Returns false for an id this layout does not declare.
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -102,7 +102,7 @@ public class FragmentQuestionLongBindingImpl extends FragmentQuestionLongBinding
   }
 
   @Override
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
       // Marks brandTheme dirty. requestRebind schedules executeBindings rather than running it
@@ -133,10 +133,10 @@ public class FragmentQuestionLongBindingImpl extends FragmentQuestionLongBinding
     }
     String brandThemeThemeFontStyle = null;
     String brandThemeThemeShapesButtonsStyle = null;
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
     // 0x5 = brandTheme (0x1) | invalidate-all (0x4). Only these two bits trigger the reads.
     if ((dirtyFlags & 0x5L) != 0) {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Holds the views of fragment_question_multi_choice and the two bindable theme variables. The view
@@ -89,7 +89,7 @@ public abstract class FragmentQuestionMultiChoiceBinding extends ViewDataBinding
    * dirty.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * Colors held for this layout, set through setBrandThemeColors.
@@ -130,7 +130,7 @@ public abstract class FragmentQuestionMultiChoiceBinding extends ViewDataBinding
     this.tvQuestionNo = tvQuestionNo;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds brand colors and brand theme onto the single-choice question layout. All views come from
@@ -110,7 +110,7 @@ public class FragmentQuestionSingleChoiceBindingImpl extends FragmentQuestionSin
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class FragmentQuestionSingleChoiceBindingImpl extends FragmentQuestionSin
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x2 marks the theme. This only selects the 0x6 blocks, not the color blocks.
@@ -155,14 +155,14 @@ public class FragmentQuestionSingleChoiceBindingImpl extends FragmentQuestionSin
             mDirtyFlags = 0;
         }
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeColorsFONTCOLOR = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
 
         // 0x5 = colors bit (0x1) or full-invalidate bit (0x4).

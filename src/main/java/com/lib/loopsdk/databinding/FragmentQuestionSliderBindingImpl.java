@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Only brandTheme reaches the views here: its font style is applied to eight text views.
@@ -95,7 +95,7 @@ public class FragmentQuestionSliderBindingImpl extends FragmentQuestionSliderBin
         boolean variableSet = true;
         // Returns false for ids this layout does not declare.
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -107,7 +107,7 @@ public class FragmentQuestionSliderBindingImpl extends FragmentQuestionSliderBin
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Here bit 0x1 means brandTheme. Bit meanings are per class, and in the single-choice
@@ -137,9 +137,9 @@ public class FragmentQuestionSliderBindingImpl extends FragmentQuestionSliderBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
 
 
         // 0x5 = theme bit (0x1) or full-invalidate bit (0x4). Bit 0x2 is not used by this class.

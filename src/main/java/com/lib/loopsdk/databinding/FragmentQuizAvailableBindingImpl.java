@@ -99,7 +99,7 @@ public class FragmentQuizAvailableBindingImpl extends FragmentQuizAvailableBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.lib.loopsdk.ui.feature_survey.presentation.quizzlet_list.QuizzletListViewModel) variable);
@@ -113,7 +113,7 @@ public class FragmentQuizAvailableBindingImpl extends FragmentQuizAvailableBindi
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -152,13 +152,13 @@ public class FragmentQuizAvailableBindingImpl extends FragmentQuizAvailableBindi
         }
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
 
         // 0x9 is brandTheme (0x1) or full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

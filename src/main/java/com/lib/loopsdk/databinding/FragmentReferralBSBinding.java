@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Holds the referral sheet's id-bearing views and its two bindable theme values. The subclass
@@ -49,7 +49,7 @@ public abstract class FragmentReferralBSBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * The views arrive already resolved from the layout. _localFieldCount is passed to the base
@@ -71,7 +71,7 @@ public abstract class FragmentReferralBSBinding extends ViewDataBinding {
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   /**
    * Uses the default binding component. attachToRoot follows LayoutInflater, so true adds the

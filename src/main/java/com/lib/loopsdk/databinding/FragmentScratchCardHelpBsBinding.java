@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Holds the scratch-card help sheet's id-bearing views plus the bindable brand theme and colour
@@ -54,7 +54,7 @@ public abstract class FragmentScratchCardHelpBsBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * The views arrive already resolved from the layout and are stored as given. _localFieldCount
@@ -79,7 +79,7 @@ public abstract class FragmentScratchCardHelpBsBinding extends ViewDataBinding {
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   /**
    * Uses the default binding component. attachToRoot follows LayoutInflater, so true adds the

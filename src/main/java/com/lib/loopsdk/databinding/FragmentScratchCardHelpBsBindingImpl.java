@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding for the scratch-card help sheet. Only brandTheme drives an expression here: its font
@@ -92,7 +92,7 @@ public class FragmentScratchCardHelpBsBindingImpl extends FragmentScratchCardHel
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.brandTheme == variableId) {
-        setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+        setBrandTheme((InitializeDto.Data.BrandTheme) variable);
       }
       else if (BR.brandThemeColors == variableId) {
         setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -105,7 +105,7 @@ public class FragmentScratchCardHelpBsBindingImpl extends FragmentScratchCardHel
     return variableSet;
   }
 
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -136,9 +136,9 @@ public class FragmentScratchCardHelpBsBindingImpl extends FragmentScratchCardHel
       mDirtyFlags = 0;
     }
 
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
     java.lang.String brandThemeThemeFontStyle = null;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
 
     // 0x5 is brandTheme (0x1) or invalidateAll (0x4); either one refreshes the font.
     if ((dirtyFlags & 0x5L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding for the sort-coupon sheet. brandThemeColors colors the two cards, the checked icons and
@@ -128,7 +128,7 @@ public class FragmentSortCouponBindingImpl extends FragmentSortCouponBinding {
         setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
       }
       else if (BR.brandTheme == variableId) {
-        setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+        setBrandTheme((InitializeDto.Data.BrandTheme) variable);
       }
       else {
         variableSet = false;
@@ -145,7 +145,7 @@ public class FragmentSortCouponBindingImpl extends FragmentSortCouponBinding {
     notifyPropertyChanged(BR.brandThemeColors);
     super.requestRebind();
   }
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
       // Bit 0x2 only reaches the shape and font block (mask 0x6). For example, 0x2 & 0x5 == 0, so
@@ -175,12 +175,12 @@ public class FragmentSortCouponBindingImpl extends FragmentSortCouponBinding {
     java.lang.String colorsSECONDARYBRANDCOLOR = null;
     java.lang.String colorsFONTCOLOR = null;
     java.lang.String colorsPRIMARYBRANDCOLOR = null;
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
     java.lang.String brandThemeThemeFontStyle = null;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
     java.lang.String brandThemeThemeShapesButtonsStyle = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
 
     // 0x5 is brandThemeColors or invalidateAll. With a null colors object, all three strings stay
     // null and null goes to every color adapter.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Abstract binding for the spin-wheel help sheet. It holds the same views and variables as the
@@ -54,7 +54,7 @@ public abstract class FragmentSpinWheelHelpBsBinding extends ViewDataBinding {
   public Colors mBrandThemeColors;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * Views arrive positionally. The subclass casts binding slots in this parameter order, so it
@@ -78,7 +78,7 @@ public abstract class FragmentSpinWheelHelpBsBinding extends ViewDataBinding {
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   @NonNull
   public static FragmentSpinWheelHelpBsBinding inflate(@NonNull LayoutInflater inflater,

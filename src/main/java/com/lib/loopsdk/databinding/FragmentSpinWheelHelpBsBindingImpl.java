@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the spin-wheel help sheet. Only brandTheme affects the views: its font style is applied to
@@ -88,7 +88,7 @@ public class FragmentSpinWheelHelpBsBindingImpl extends FragmentSpinWheelHelpBsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -100,7 +100,7 @@ public class FragmentSpinWheelHelpBsBindingImpl extends FragmentSpinWheelHelpBsB
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // 0x1 marks brandTheme. With 0x4 it forms the 0x5 mask that executeBindings tests.
@@ -131,8 +131,8 @@ public class FragmentSpinWheelHelpBsBindingImpl extends FragmentSpinWheelHelpBsB
             mDirtyFlags = 0;
         }
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
 
         // Runs after setBrandTheme (0x1 & 0x5) or invalidateAll (0x4 & 0x5). A null brandTheme or
         // themeFont leaves the style null.

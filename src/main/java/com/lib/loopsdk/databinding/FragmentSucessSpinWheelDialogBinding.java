@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base binding for the spin-wheel success dialog: view references plus the two theme variables.
@@ -72,7 +72,7 @@ public abstract class FragmentSucessSpinWheelDialogBinding extends androidx.data
      * Set only through setBrandTheme. The implementing class decides which views it affects.
      */
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
     @Bindable
     public Colors mBrandThemeColors;
 
@@ -142,7 +142,7 @@ public abstract class FragmentSucessSpinWheelDialogBinding extends androidx.data
     /**
      * Accepts null. A theme with no data must be handled by the implementation.
      */
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
     /**
      * Accepts null, like setBrandTheme.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Applies brand colors and brand theme styles to the spin wheel result dialog. The two variables
@@ -170,7 +170,7 @@ public class FragmentSucessSpinWheelDialogBindingImpl extends FragmentSucessSpin
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -188,7 +188,7 @@ public class FragmentSucessSpinWheelDialogBindingImpl extends FragmentSucessSpin
         notifyPropertyChanged(BR.brandThemeColors);
         super.requestRebind();
     }
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x2 matches only the 0x6 mask, so only the shape, button and font adapters run
@@ -221,12 +221,12 @@ public class FragmentSucessSpinWheelDialogBindingImpl extends FragmentSucessSpin
         java.lang.String BrandThemeThemeShapesContainerStyle = null;
         java.lang.String BrandThemeThemeFontStyle = null;
         java.lang.String BrandThemeColorsPRIMARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons BrandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container BrandThemeThemeShapesContainer = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons BrandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container BrandThemeThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
 
         // Each level of the theme is read only if the level above is not null. A null anywhere
         // leaves the styles below it null, and that null is still passed to the adapters.

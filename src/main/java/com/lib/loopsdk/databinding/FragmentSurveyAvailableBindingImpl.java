@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Applies brand theme styles and colors to the survey list. The view model is stored, but no
@@ -92,7 +92,7 @@ public class FragmentSurveyAvailableBindingImpl extends FragmentSurveyAvailableB
         // Returns false for ids other than the three variables, so the caller can tell the
         // variable was not taken.
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.lib.loopsdk.ui.feature_survey.presentation.quizzlet_list.QuizzletListViewModel) variable);
@@ -106,7 +106,7 @@ public class FragmentSurveyAvailableBindingImpl extends FragmentSurveyAvailableB
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x1 matches only the 0x9 mask, so only the shape and font adapters run again.
@@ -150,10 +150,10 @@ public class FragmentSurveyAvailableBindingImpl extends FragmentSurveyAvailableB
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String BrandThemeThemeFontStyle = null;
         java.lang.String BrandThemeColorsPRIMARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto$Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
 
         // A null at any level of the theme leaves the styles below it null, and that null is still
         // passed to the adapters.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the brand theme's font and button shape, and the brand colours, onto the unlocked scratch
@@ -94,7 +94,7 @@ public class FragmentUnlockedScratchCardsListBindingImpl extends FragmentUnlocke
         // value of the wrong type fails the cast, while null passes and clears the variable.
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -105,7 +105,7 @@ public class FragmentUnlockedScratchCardsListBindingImpl extends FragmentUnlocke
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // The bit is set under the same lock executeBindings uses. A change made during a pass
@@ -141,15 +141,15 @@ public class FragmentUnlockedScratchCardsListBindingImpl extends FragmentUnlocke
             mDirtyFlags = 0;
         }
         // Both variables are read once, so every view in this pass sees the same values.
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons themeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons themeShapesButtons = null;
 
         // 0x5 matches bit 0 (brandTheme) or bit 2 (invalidate all).
         if ((dirtyFlags & 0x5L) != 0) {

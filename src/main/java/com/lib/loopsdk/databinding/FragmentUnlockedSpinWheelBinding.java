@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base binding for the unlocked spin wheel layout. It exposes the views that have ids or
@@ -28,7 +28,7 @@ public abstract class FragmentUnlockedSpinWheelBinding extends ViewDataBinding {
   public final RecyclerView rvUnlockedCards;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -46,7 +46,7 @@ public abstract class FragmentUnlockedSpinWheelBinding extends ViewDataBinding {
     this.rvUnlockedCards = rvUnlockedCards;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

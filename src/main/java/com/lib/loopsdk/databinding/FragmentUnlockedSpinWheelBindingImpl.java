@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Applies the brand font, button shape and brand colours to the unlocked spin wheel layout.
@@ -90,7 +90,7 @@ public class FragmentUnlockedSpinWheelBindingImpl extends FragmentUnlockedSpinWh
         // variable, but a value of another type throws on the cast.
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -101,7 +101,7 @@ public class FragmentUnlockedSpinWheelBindingImpl extends FragmentUnlockedSpinWh
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -136,15 +136,15 @@ public class FragmentUnlockedSpinWheelBindingImpl extends FragmentUnlockedSpinWh
             mDirtyFlags = 0;
         }
         // Each variable is read once, so all views in the pass agree on the values.
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons themeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons themeShapesButtons = null;
 
         // Runs when bit 0 (brandTheme) or bit 2 (invalidate all) is set.
         if ((dirtyFlags & 0x5L) != 0) {

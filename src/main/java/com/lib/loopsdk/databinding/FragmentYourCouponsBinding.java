@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 import com.lib.loopsdk.ui.feature_offers.your_coupons.YourCouponsViewModel;
 
 /**
@@ -102,7 +102,7 @@ public abstract class FragmentYourCouponsBinding extends ViewDataBinding {
   public final AppCompatTextView tvUsed;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -154,10 +154,10 @@ public abstract class FragmentYourCouponsBinding extends ViewDataBinding {
     this.tvUsed = tvUsed;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   @Nullable
-  public InitializeDto$Data.BrandTheme getBrandTheme() {
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
     return mBrandTheme;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Network-error layout. Its reload card, icon and texts are styled from the brand colors and theme
@@ -35,7 +35,7 @@ public abstract class LayoutNetworkErrorBinding extends ViewDataBinding {
     @Bindable
     public Colors mBrandThemeColors;
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
 
     public LayoutNetworkErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
         MaterialCardView btnReload, ConstraintLayout clEmptyStateNoInternet,
@@ -55,5 +55,5 @@ public abstract class LayoutNetworkErrorBinding extends ViewDataBinding {
      */
     public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 }

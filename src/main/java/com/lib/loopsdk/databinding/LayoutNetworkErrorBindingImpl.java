@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the network error layout to the brand theme and brand colors. The setters only raise flags
@@ -93,7 +93,7 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -105,7 +105,7 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // The field is written before the flag is raised, so the pass this schedules reads the new
         // value.
         this.mBrandTheme = BrandTheme;
@@ -143,14 +143,14 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
             mDirtyFlags = 0;
         }
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme BrandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme BrandTheme = mBrandTheme;
         com.lib.loopsdk.core.util.Colors BrandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // Mask 0x5 covers a brandTheme change (0x1) and a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds the swipe-to-unlock layout to the brand theme shapes, fonts and colors. The cards, icon,
@@ -93,7 +93,7 @@ public class LayoutSwipeToUnlockBindingImpl extends LayoutSwipeToUnlockBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -108,7 +108,7 @@ public class LayoutSwipeToUnlockBindingImpl extends LayoutSwipeToUnlockBinding {
      * Raises only flag 0, so the next pass reruns just the shape and font group (mask 0x5) unless
      * other flags are set.
      */
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,14 +144,14 @@ public class LayoutSwipeToUnlockBindingImpl extends LayoutSwipeToUnlockBinding {
         }
         java.lang.String brandThemeColorsFONTCOLOR = null;
         java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme BrandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme BrandTheme = mBrandTheme;
         com.lib.loopsdk.core.util.Colors BrandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -15,7 +15,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class ListItemCouponTileFilterBindingImpl extends ListItemCouponTileFilterBinding {
 
@@ -85,7 +85,7 @@ public class ListItemCouponTileFilterBindingImpl extends ListItemCouponTileFilte
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -96,7 +96,7 @@ public class ListItemCouponTileFilterBindingImpl extends ListItemCouponTileFilte
     return variableSet;
   }
 
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
       // Sets bit 0x1, which only matches the font branch (mask 0x5). The icon tint is not
@@ -130,8 +130,8 @@ public class ListItemCouponTileFilterBindingImpl extends ListItemCouponTileFilte
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
     String brandThemeThemeFontStyle = null;
     Colors brandThemeColors = mBrandThemeColors;
     String brandThemeColorsPRIMARYBRANDCOLOR = null;

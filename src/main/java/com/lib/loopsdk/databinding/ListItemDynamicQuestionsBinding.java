@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Abstract binding that holds only the two theme variables. It declares no view fields and no
@@ -14,7 +14,7 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
  */
 public abstract class ListItemDynamicQuestionsBinding extends ViewDataBinding {
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;

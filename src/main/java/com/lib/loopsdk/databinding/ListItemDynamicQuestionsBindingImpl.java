@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class ListItemDynamicQuestionsBindingImpl extends ListItemDynamicQuestionsBinding {
 
@@ -71,7 +71,7 @@ public class ListItemDynamicQuestionsBindingImpl extends ListItemDynamicQuestion
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -86,7 +86,7 @@ public class ListItemDynamicQuestionsBindingImpl extends ListItemDynamicQuestion
    * This setter only stores the field. It sets no dirty bit, sends no change notice and requests
    * no rebind.
    */
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
   }
   public void setBrandThemeColors(@Nullable Colors BrandThemeColors) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Abstract binding for the available-earn card. The inflate helpers use the
@@ -44,7 +44,7 @@ public abstract class ListItemEarnAvailableBinding extends ViewDataBinding {
   public final AppCompatTextView tvEventType;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -86,7 +86,7 @@ public abstract class ListItemEarnAvailableBinding extends ViewDataBinding {
     return ViewDataBinding.<ListItemEarnAvailableBinding>inflateInternal(inflater, R.layout.list_item_earn_available, root, attachToRoot, component);
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

@@ -15,7 +15,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 public class ListItemEarnAvailableBindingImpl extends ListItemEarnAvailableBinding {
 
@@ -88,7 +88,7 @@ public class ListItemEarnAvailableBindingImpl extends ListItemEarnAvailableBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.brandTheme == variableId) {
-      setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+      setBrandTheme((InitializeDto.Data.BrandTheme) variable);
     }
     else if (BR.brandThemeColors == variableId) {
       setBrandThemeColors((Colors) variable);
@@ -99,7 +99,7 @@ public class ListItemEarnAvailableBindingImpl extends ListItemEarnAvailableBindi
     return variableSet;
   }
 
-  public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+  public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
     this.mBrandTheme = BrandTheme;
     synchronized(this) {
       // Bit 0x1 reruns only the shape and font block (mask 0x5).
@@ -132,10 +132,10 @@ public class ListItemEarnAvailableBindingImpl extends ListItemEarnAvailableBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
-    InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-    InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
-    InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+    InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+    InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+    InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
     String brandThemeThemeFontStyle = null;
     Colors brandThemeColors = mBrandThemeColors;
     String brandThemeThemeShapesContainerStyle = null;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding for the completed earn list item. It stores the brand theme and colors but applies
@@ -78,7 +78,7 @@ public class ListItemEarnCompletedBindingImpl extends ListItemEarnCompletedBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -89,7 +89,7 @@ public class ListItemEarnCompletedBindingImpl extends ListItemEarnCompletedBindi
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // Unlike the other bindings, these setters set no dirty bit and request no rebind.
         this.mBrandTheme = BrandTheme;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base type for the earn-zone task row on the home screen. It holds the four views with ids and
@@ -26,7 +26,7 @@ public abstract class ListItemEarnZoneTaskHomeBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvTaskValueText;
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
     @Bindable
     public Colors mBrandThemeColors;
 
@@ -43,7 +43,7 @@ public abstract class ListItemEarnZoneTaskHomeBinding extends ViewDataBinding {
         this.tvTaskValueText = tvTaskValueText;
     }
 
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
     public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

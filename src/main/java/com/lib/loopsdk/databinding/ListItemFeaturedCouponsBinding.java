@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base type for the featured coupon row. It holds ten views with ids and the two theme variables.
@@ -41,7 +41,7 @@ public abstract class ListItemFeaturedCouponsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvPoints;
     @Bindable
-    public InitializeDto$Data.BrandTheme mBrandTheme;
+    public InitializeDto.Data.BrandTheme mBrandTheme;
     @Bindable
     public Colors mBrandThemeColors;
 
@@ -66,7 +66,7 @@ public abstract class ListItemFeaturedCouponsBinding extends ViewDataBinding {
         this.tvPoints = tvPoints;
     }
 
-    public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+    public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
     public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

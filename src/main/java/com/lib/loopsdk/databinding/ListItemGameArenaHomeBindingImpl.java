@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds brandTheme and brandThemeColors to the game arena list item. Dirty bits: 0x1 is
@@ -94,7 +94,7 @@ public class ListItemGameArenaHomeBindingImpl extends ListItemGameArenaHomeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((Colors) variable);
@@ -106,7 +106,7 @@ public class ListItemGameArenaHomeBindingImpl extends ListItemGameArenaHomeBindi
     }
 
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // The field is written and its bit set before the rebind is scheduled, so the pass sees
         // the new value.
         this.mBrandTheme = BrandTheme;
@@ -140,18 +140,18 @@ public class ListItemGameArenaHomeBindingImpl extends ListItemGameArenaHomeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeShapesButtonsStyle = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeButtonsStyle = null;
         java.lang.String brandThemeFontStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeShapesButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
         java.lang.String brandThemeShapesContainerStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeShapesContainer = null;
 
         // 0x5 is brandTheme (0x1) or a full refresh (0x4). Any change to the theme therefore
         // re-reads every theme style.

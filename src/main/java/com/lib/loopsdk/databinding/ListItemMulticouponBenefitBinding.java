@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Abstract binding for the multi-coupon benefit list item. inflate creates it, and the concrete
@@ -27,7 +27,7 @@ public abstract class ListItemMulticouponBenefitBinding extends ViewDataBinding 
   public final AppCompatTextView tvCouponBenefit;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -65,7 +65,7 @@ public abstract class ListItemMulticouponBenefitBinding extends ViewDataBinding 
    * Abstract setters, so the concrete class decides which dirty bits a change sets and whether it
    * rebinds.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

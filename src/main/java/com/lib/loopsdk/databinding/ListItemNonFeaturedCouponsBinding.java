@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base for a non-featured coupon row. It holds the view references and the two theme variables.
@@ -56,7 +56,7 @@ public abstract class ListItemNonFeaturedCouponsBinding extends ViewDataBinding 
    * not at assignment.
    */
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -88,7 +88,7 @@ public abstract class ListItemNonFeaturedCouponsBinding extends ViewDataBinding 
   /**
    * Null is accepted. A null theme leaves every font style null when bound.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   /**
    * Null is accepted. Null colors give a null primary color to every color helper.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds brand theme and brand colors onto a scratch card list item. Dirty bits are 0x1 for colors,
@@ -99,7 +99,7 @@ public class ListItemScratchCardListingBindingImpl extends ListItemScratchCardLi
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ListItemScratchCardListingBindingImpl extends ListItemScratchCardLi
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         // Only the 0x6 work reruns. The title's primary color stays as last applied.
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
@@ -154,14 +154,14 @@ public class ListItemScratchCardListingBindingImpl extends ListItemScratchCardLi
         java.lang.String brandThemeShapesButtonsStyle = null;
         java.lang.String brandThemeShapesContainerStyle = null;
         int boundView5Visibility = 0;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         int boundView6Visibility = 0;
         java.lang.String brandThemeButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeShapesContainer = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeShapesButtons = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null colors object leaves the primary color null, and that null still reaches

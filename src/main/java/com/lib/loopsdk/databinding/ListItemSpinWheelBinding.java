@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Base for the spin wheel list item. It holds the views and the two brand variables that the
@@ -34,7 +34,7 @@ abstract public class ListItemSpinWheelBinding extends androidx.databinding.View
   @Bindable
   public Colors mBrandThemeColors;
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   /**
    * Views are passed in from the mapped slot array. Argument order must match the subclass's slot
@@ -52,5 +52,5 @@ abstract public class ListItemSpinWheelBinding extends androidx.databinding.View
     this.tvUnlockPlayBtnText = tvUnlockPlayBtnText;
   }
   public abstract void setBrandThemeColors(@Nullable com.lib.loopsdk.core.util.Colors BrandThemeColors);
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme);
 }

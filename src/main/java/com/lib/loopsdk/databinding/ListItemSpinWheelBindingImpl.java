@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binds brand theme and brand colors onto a spin wheel list item. Dirty bits are 0x1 for colors,
@@ -99,7 +99,7 @@ public class ListItemSpinWheelBindingImpl extends ListItemSpinWheelBinding  {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ListItemSpinWheelBindingImpl extends ListItemSpinWheelBinding  {
         super.requestRebind();
     }
     @Override
-    public void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -153,14 +153,14 @@ public class ListItemSpinWheelBindingImpl extends ListItemSpinWheelBinding  {
         java.lang.String brandThemeShapesButtonsStyle = null;
         java.lang.String brandThemeShapesContainerStyle = null;
         int boundView5Visibility = 0;
-        InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         int boundView6Visibility = 0;
         java.lang.String brandThemeButtonsStyle = null;
-        InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-        InitializeDto$Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeShapesContainer = null;
-        InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeShapesButtons = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // Null colors give a null primary color, which is still passed on below.

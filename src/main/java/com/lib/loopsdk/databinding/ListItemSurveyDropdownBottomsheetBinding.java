@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * Binding for R.layout.list_item_survey_dropdown_bottomsheet: a selection icon and a choice text,
@@ -28,7 +28,7 @@ public abstract class ListItemSurveyDropdownBottomsheetBinding extends ViewDataB
   public final AppCompatTextView tvChoice;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -43,7 +43,7 @@ public abstract class ListItemSurveyDropdownBottomsheetBinding extends ViewDataB
     this.tvChoice = tvChoice;
   }
 
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 

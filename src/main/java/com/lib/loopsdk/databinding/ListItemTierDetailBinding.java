@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto$Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
 
 /**
  * View holder for the tier detail item, with each view exposed as a non-null final field. The
@@ -85,7 +85,7 @@ public abstract class ListItemTierDetailBinding extends ViewDataBinding {
   public final View viewDisableTierPerksExpanded;
 
   @Bindable
-  public InitializeDto$Data.BrandTheme mBrandTheme;
+  public InitializeDto.Data.BrandTheme mBrandTheme;
 
   @Bindable
   public Colors mBrandThemeColors;
@@ -132,7 +132,7 @@ public abstract class ListItemTierDetailBinding extends ViewDataBinding {
   /**
    * Both theme inputs accept null.
    */
-  public abstract void setBrandTheme(@Nullable InitializeDto$Data.BrandTheme brandTheme);
+  public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
 }

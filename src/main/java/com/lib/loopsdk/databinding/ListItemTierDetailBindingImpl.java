@@ -133,7 +133,7 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
         }
         else if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
         notifyPropertyChanged(BR.brandThemeColors);
         super.requestRebind();
     }
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x2 selects only the font and shape block (mask 0x6).
@@ -180,7 +180,7 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesContainerStyle = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
 
         // Runs for a colors change or a full invalidation (0x1 | 0x4). A null brandThemeColors
@@ -205,10 +205,10 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
                 if (brandTheme != null) {
                     // read brandTheme.themeFont; the returned value is not kept, so the font style stays null
                     brandTheme.getThemeFont();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
                     // read brandTheme.themeShapes; the returned value is not kept, so the container style stays null
                     brandTheme.getThemeShapes();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
 
 
                     if (brandThemeThemeFont != null) {
@@ -218,7 +218,7 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
                     if (brandThemeThemeShapes != null) {
                         // read brandTheme.themeShapes.container; the returned value is not kept
                         brandThemeThemeShapes.getContainer();
-                        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+                        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
 
 
                         if (brandThemeThemeShapesContainer != null) {

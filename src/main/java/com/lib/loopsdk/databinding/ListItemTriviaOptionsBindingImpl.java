@@ -72,7 +72,7 @@ public class ListItemTriviaOptionsBindingImpl extends ListItemTriviaOptionsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.brandTheme == variableId) {
-            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme) variable);
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
         }
         else if (BR.brandThemeColors == variableId) {
             setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
@@ -83,7 +83,7 @@ public class ListItemTriviaOptionsBindingImpl extends ListItemTriviaOptionsBindi
             return variableSet;
     }
 
-    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme BrandTheme) {
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
         this.mBrandTheme = BrandTheme;
         synchronized(this) {
             // Bit 0x1 plus the 0x4 full-invalidate bit make up the 0x5 mask that gates all binding
@@ -116,7 +116,7 @@ public class ListItemTriviaOptionsBindingImpl extends ListItemTriviaOptionsBindi
             mDirtyFlags = 0;
         }
         java.lang.String brandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -127,16 +127,16 @@ public class ListItemTriviaOptionsBindingImpl extends ListItemTriviaOptionsBindi
                 if (brandTheme != null) {
                     // read brandTheme.themeShapes; the returned value is not kept, so the buttons style stays null
                     brandTheme.getThemeShapes();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
                     // read brandTheme.themeFont; the returned value is not kept, so the font style stays null
                     brandTheme.getThemeFont();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
 
 
                     if (brandThemeThemeShapes != null) {
                         // read brandTheme.themeShapes.buttons; the returned value is not kept
                         brandThemeThemeShapes.getButtons();
-                        com.lib.loopsdk.data.remote.dto.InitializeDto$Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+                        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
 
                         if (brandThemeThemeShapesButtons != null) {

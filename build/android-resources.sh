@@ -23,6 +23,8 @@ for aar in "$out"/aars/*.aar; do
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [[ -f $jar ]] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+    # Kotlin finds top-level functions (viewModelScope, lifecycleScope) through *.kotlin_module
+    [[ -f $jar ]] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
   done
   if [[ -d $dir/res ]] && [[ -n $(ls -A "$dir/res") ]]; then
     res_args+=(-S "$dir/res")

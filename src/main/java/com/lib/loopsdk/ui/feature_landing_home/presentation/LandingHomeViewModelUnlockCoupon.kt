@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Suspends until the request finishes and any error state is sent; the watcher keeps running in
+ * Suspends until the request finishes and its result state is sent; the watcher keeps running in
  * viewModelScope after this returns.
  */
 internal suspend fun LandingHomeViewModel.unlockCoupon(id: String) {
@@ -17,8 +17,8 @@ internal suspend fun LandingHomeViewModel.unlockCoupon(id: String) {
     }
     when (val unlockCoupon = apiService.unlockCoupon(id)) {
         is NetworkResponse.Success -> {
-            unlockCoupon.body.status
-            throw NullPointerException()
+            if (unlockCoupon.body.status.code == 200) unlockingCouponUiStateChannel.send(UIState.Success(unlockCoupon.body.data))
+            else unlockingCouponUiStateChannel.send(UIState.Error(message = unlockCoupon.body.status.message))
         }
         is NetworkResponse.ServerError -> {
             // send suspends while the channel has no room.

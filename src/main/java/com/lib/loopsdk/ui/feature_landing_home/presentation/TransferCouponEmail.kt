@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Transfers a coupon by email. Loading and any failure are reported on
+ * Transfers a coupon by email. Loading, the transfer and any failure are reported on
  * unlockingCouponUiStateChannel.
  */
 fun LandingHomeViewModel.transferCouponEmail(couponTransactionId: String, email: String) {
@@ -26,7 +26,8 @@ fun LandingHomeViewModel.transferCouponEmail(couponTransactionId: String, email:
         when(response){
             is NetworkResponse.Success -> {
                 //check response status code
-                response.body.status.code
+                if (response.body.status.code == 200) unlockingCouponUiStateChannel.send(UIState.Success(response.body.data))
+                else unlockingCouponUiStateChannel.send(UIState.Error(response.body.status.message))
             }
             is NetworkResponse.ServerError -> {
                 // A missing body or status yields an empty error message rather than a null.

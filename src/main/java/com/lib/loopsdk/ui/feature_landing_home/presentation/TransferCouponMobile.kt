@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Transfers a coupon to a mobile number with its country code. Loading and failures go to
+ * Transfers a coupon to a mobile number with its country code. Loading, the transfer and failures go to
  * unlockingCouponUiStateChannel.
  */
 fun LandingHomeViewModel.transferCouponMobile(couponTransactionId: String, mobile: String, countryCode: String) {
@@ -27,7 +27,8 @@ fun LandingHomeViewModel.transferCouponMobile(couponTransactionId: String, mobil
         when(response){
             is NetworkResponse.Success -> {
                 //check response status code
-                response.body.status.code
+                if (response.body.status.code == 200) unlockingCouponUiStateChannel.send(UIState.Success(response.body.data))
+                else unlockingCouponUiStateChannel.send(UIState.Error(response.body.status.message))
             }
             is NetworkResponse.ServerError -> {
                 // Falls back to an empty message when the error body or its status is absent.

@@ -11,7 +11,7 @@ import kotlin.math.ceil
 
 internal class CouponsListUiStateHandler(private val fragment: AvailableCouponsFragment) {
 
-    suspend fun handle(uiState: UIState) {
+    suspend fun handle(uiState: UIState<*>) {
 
         when (uiState) {
             is UIState.Loading -> {

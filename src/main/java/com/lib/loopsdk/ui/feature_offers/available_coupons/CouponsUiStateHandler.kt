@@ -31,7 +31,7 @@ internal class CouponsUiStateHandler(private val fragment: AvailableCouponsFragm
             null
         }
 
-    suspend fun handle(state: UIState) {
+    suspend fun handle(state: UIState<*>) {
         when (state) {
 
             is UIState.Loading -> {

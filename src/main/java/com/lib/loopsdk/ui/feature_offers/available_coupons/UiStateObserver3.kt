@@ -6,5 +6,5 @@ internal class UiStateObserver3 {
     /**
      * Every value, null included, is accepted and ignored.
      */
-    suspend fun observe(value: UIState?) {}
+    suspend fun observe(value: UIState<*>?) {}
 }

@@ -1,0 +1,63 @@
+package com.lib.loopsdk.data.remote
+
+import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
+import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
+import com.lib.loopsdk.data.remote.dto.CountryCodesDto
+import com.lib.loopsdk.data.remote.dto.EarnZoneDto
+import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.data.remote.dto.TransferCouponDto
+import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
+import com.lib.loopsdk.data.remote.dto.WalletPointsDto
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The loyalty server's calls. Each answers a NetworkResponse: the DTO on 2xx, ErrorResponse
+ * (its status.message) on an HTTP error.
+ */
+interface ApiService {
+
+    // SDK start
+    @GET("initialize")
+    suspend fun initialize(): NetworkResponse<InitializeDto, ErrorResponse>
+
+    // Landing home
+    @FormUrlEncoded
+    @POST("earn/birthday")
+    suspend fun earnZoneViaBirthDay(@Field("type") type: Int, @Field("date") date: String): NetworkResponse<EarnZoneDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("earn/social")
+    suspend fun earnZoneViaSocial(@Field("type") type: Int): NetworkResponse<EarnZoneDto, ErrorResponse>
+
+    @GET("country-codes")
+    suspend fun getCountryCodes(): NetworkResponse<CountryCodesDto, ErrorResponse>
+
+    // Coupons (landing home and offers)
+    @POST("coupons/{id}/unlock")
+    suspend fun unlockCoupon(@Path("id") id: String): NetworkResponse<UnlockCouponDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("coupons/transfer/email")
+    suspend fun transferCouponViaEmail(@Field("couponTransactionId") couponTransactionId: String, @Field("email") email: String): NetworkResponse<TransferCouponDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("coupons/transfer/mobile")
+    suspend fun transferCouponViaMobile(
+        @Field("couponTransactionId") couponTransactionId: String,
+        @Field("mobile") mobile: String,
+        @Field("countryCode") countryCode: String
+    ): NetworkResponse<TransferCouponDto, ErrorResponse>
+
+    @GET("wallet/points")
+    suspend fun getWalletPoints(): NetworkResponse<WalletPointsDto, ErrorResponse>
+
+    // Offers: coupon list, search, redeem
+
+    // Survey: questions, answers
+
+    // Quiz: questions, answers, submit, result
+}

@@ -34,6 +34,7 @@ private val ROUTE_FILES: List<(LoopServer) -> Unit> = listOf(
     // survey
 
     // quiz
+    ::quizRoutes,
 )
 
 class Fail(val code: Int, message: String) : RuntimeException(message)

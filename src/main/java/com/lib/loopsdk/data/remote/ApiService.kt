@@ -5,6 +5,9 @@ import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.data.remote.dto.QuizAnswerSaveDto
+import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
+import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
 import com.lib.loopsdk.data.remote.dto.WalletPointsDto
@@ -60,4 +63,21 @@ interface ApiService {
     // Survey: questions, answers
 
     // Quiz: questions, answers, submit, result
+    @GET("quizzes/{id}/questions")
+    suspend fun getQuizQuestions(@Path("id") quizId: String): NetworkResponse<QuizQuestionsDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("quizzes/{id}/answers")
+    suspend fun saveQuizAnswer(
+        @Path("id") quizId: String,
+        @Field("questionId") questionId: String,
+        @Field("optionId") optionId: String,
+        @Field("timeUp") timeUp: Int
+    ): NetworkResponse<QuizAnswerSaveDto, ErrorResponse>
+
+    @POST("quizzes/{id}/submit")
+    suspend fun submitQuiz(@Path("id") quizId: String): NetworkResponse<QuizSubmitDto, ErrorResponse>
+
+    @GET("quizzes/{id}/result")
+    suspend fun getQuizResult(@Path("id") quizId: String): NetworkResponse<QuizSubmitDto, ErrorResponse>
 }

@@ -5,7 +5,7 @@ import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.dto.QuizAnswerSaveDto
 
-private suspend fun TriviaQuizQuesActivity.observeAnswerSave(state: UIState<*>) {
+suspend fun TriviaQuizQuesActivity.observeAnswerSave(state: UIState<*>) {
     when (state) {
         is UIState.Loading -> {
             loadingDialog.show()

@@ -4,7 +4,7 @@ import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 
-private suspend fun TriviaQuizQuesActivity.observeQuizQuestions(state: UIState<*>) {
+suspend fun TriviaQuizQuesActivity.observeQuizQuestions(state: UIState<*>) {
     when (state) {
         is UIState.Loading -> {
             loadingDialog.show()

@@ -3,7 +3,7 @@ package com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.UIState
 
-private suspend fun TriviaQuizQuesActivity.observeQuizResult(state: UIState<*>) {
+suspend fun TriviaQuizQuesActivity.observeQuizResult(state: UIState<*>) {
     when (state) {
         is UIState.Loading -> {
             loadingDialog.show()

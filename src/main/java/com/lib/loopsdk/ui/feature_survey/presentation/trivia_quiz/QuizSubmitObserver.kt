@@ -6,7 +6,7 @@ import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 
 import timber.log.Timber
 
-private suspend fun TriviaQuizQuesActivity.observeQuizSubmit(state: UIState<*>) {
+suspend fun TriviaQuizQuesActivity.observeQuizSubmit(state: UIState<*>) {
     when (state) {
         is UIState.Loading -> {
             loadingDialog.show()

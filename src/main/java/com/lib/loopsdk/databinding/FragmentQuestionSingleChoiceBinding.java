@@ -112,6 +112,10 @@ public abstract class FragmentQuestionSingleChoiceBinding extends ViewDataBindin
 
   public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
+  public Colors getBrandThemeColors() { return mBrandThemeColors; }
+
+  public InitializeDto.Data.BrandTheme getBrandTheme() { return mBrandTheme; }
+
   @NonNull
   public static FragmentQuestionSingleChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

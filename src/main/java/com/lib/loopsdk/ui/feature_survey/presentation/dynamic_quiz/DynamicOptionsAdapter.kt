@@ -30,10 +30,10 @@ class DynamicOptionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {
         val binding = ListItemSurveySinglechoiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(
             object : TypeToken<InitializeDto.Data.BrandTheme?>() {}.type, "BRAND_THEME"
-        )
-        binding.brandThemeColors = Colors
+        ))
+        binding.setBrandThemeColors(Colors)
         return MyVH(binding)
     }
 

@@ -56,7 +56,7 @@ class DynamicQuesAdapter(
 
         // This holder is never returned to the recycled pool, so option state and running
         // animations are not carried over to another question.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // The first question appears without animation; later questions slide in from the right
         // over 200 ms.
         if (position > 0) {

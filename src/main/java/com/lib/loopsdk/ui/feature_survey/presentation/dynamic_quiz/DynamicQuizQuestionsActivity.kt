@@ -2,9 +2,9 @@ package com.lib.loopsdk.ui.feature_survey.presentation.dynamic_quiz
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.reflect.TypeToken
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow
 class DynamicQuizQuestionsActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityDynamicQuizQuestionsBinding
-    private val viewModel: DynamicQuesAnsViewModel by viewModels()
+    private val viewModel by lazy { ViewModelProvider(this).get(DynamicQuesAnsViewModel::class.java) }
     private lateinit var loadingDialog: Dialog
     private lateinit var quizId: String
     var questionList: List<QuizQuestionsDto.Data.Question> = emptyList()
@@ -41,13 +41,13 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         quizId = intent.getStringExtra("quizId")!!
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dynamic_quiz_questions)
-        binding.viewModel = viewModel
-        binding.brandTheme = Prefs.getNonPrimitiveData(
+        binding.setViewModel(viewModel)
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(
             object : TypeToken<InitializeDto.Data.BrandTheme?>() {}.type, "BRAND_THEME"
-        )
-        binding.brandThemeColors = Colors
+        ))
+        binding.setBrandThemeColors(Colors)
         loadingDialog = Dialog(this)
-        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater).root)
+        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater, null, false).root)
         loadingDialog.setCancelable(false)
 
         // Pages change only through Previous and Next, never by a swipe.

@@ -21,7 +21,7 @@ suspend fun TriviaQuizQuesActivity.observeAnswerSave(state: UIState<*>) {
             loadingDialog.cancel()
 
             if (state.message == "NetworkError") {
-                FullScreenNetworkErrorActivity.startActivity(this@TriviaQuizQuesActivity)
+                FullScreenNetworkErrorActivity.startActivity(this)
             }
             // Runs for every error, so a network error opens the full-screen screen and also shows
             // this alert.

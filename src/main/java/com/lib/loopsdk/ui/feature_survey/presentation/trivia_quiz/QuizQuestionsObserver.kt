@@ -23,7 +23,7 @@ suspend fun TriviaQuizQuesActivity.observeQuizQuestions(state: UIState<*>) {
             // Only the exact message "NetworkError" opens the full-screen error screen; other
             // errors only cancel the dialog.
             if (state.message == "NetworkError") {
-                FullScreenNetworkErrorActivity.startActivity(this@TriviaQuizQuesActivity)
+                FullScreenNetworkErrorActivity.startActivity(this)
             }
         }
     }

@@ -16,7 +16,7 @@ suspend fun TriviaQuizQuesActivity.observeQuizResult(state: UIState<*>) {
             loadingDialog.cancel()
             // Other error messages only cancel the dialog.
             if (state.message == "NetworkError") {
-                FullScreenNetworkErrorActivity.startActivity(this@TriviaQuizQuesActivity)
+                FullScreenNetworkErrorActivity.startActivity(this)
             }
         }
     }

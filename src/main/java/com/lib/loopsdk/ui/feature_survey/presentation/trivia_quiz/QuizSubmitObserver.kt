@@ -25,7 +25,7 @@ suspend fun TriviaQuizQuesActivity.observeQuizSubmit(state: UIState<*>) {
         is UIState.Error -> {
             loadingDialog.cancel()
             if (state.message == "NetworkError") {
-                FullScreenNetworkErrorActivity.startActivity(this@TriviaQuizQuesActivity)
+                FullScreenNetworkErrorActivity.startActivity(this)
             }
         }
     }

@@ -30,8 +30,8 @@ class TriviaOptionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {
         val binding = ListItemTriviaOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeTokenTwo().type, "BRAND_THEME")
-        binding.brandThemeColors = Colors
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeTokenTwo().type, "BRAND_THEME"))
+        binding.setBrandThemeColors(Colors)
         return MyVH(binding)
     }
 

@@ -37,7 +37,7 @@ class TriviaQuesAdapter(val context: Context, val questionsList: List<QuizQuesti
         view.brandThemeColors = Colors
         // Each holder is kept out of the recycle pool, so its view and running animation are never
         // reused for another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // The first question appears without animation; every later one slides in from the right
         // over 200 ms.
         if (position > 0) {

@@ -45,11 +45,11 @@ class TriviaQuizQuesActivity : AppCompatActivity() {
         myContext = this
         quizId = intent.getStringExtra("quizId")!!
         binding = DataBindingUtil.setContentView(this, R.layout.activity_trivia_quiz_ques)
-        binding.viewModel = viewModel
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeTokenOne().type, "BRAND_THEME")
-        binding.brandThemeColors = Colors
+        binding.setViewModel(viewModel)
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeTokenOne().type, "BRAND_THEME"))
+        binding.setBrandThemeColors(Colors)
         loadingDialog = Dialog(this)
-        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater).root)
+        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater, null, false).root)
         loadingDialog.setCancelable(false)
         binding.ivClose.setOnClickListener { finish() }
 

@@ -19,7 +19,6 @@ import com.lib.loopsdk.core.util.showView
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.databinding.ActivityDynamicQuizQuestionsBinding
-import com.lib.loopsdk.databinding.CustomLoadingDialogBinding
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -47,7 +46,7 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
         ))
         binding.setBrandThemeColors(Colors)
         loadingDialog = Dialog(this)
-        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater, null, false).root)
+        loadingDialog.setContentView(R.layout.custom_loading_dialog)
         loadingDialog.setCancelable(false)
 
         // Pages change only through Previous and Next, never by a swipe.

@@ -16,7 +16,6 @@ import com.lib.loopsdk.data.remote.dto.QuizAnswerSaveDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import com.lib.loopsdk.databinding.ActivityTriviaQuizQuesBinding
-import com.lib.loopsdk.databinding.CustomLoadingDialogBinding
 
 /**
  * The trivia quiz screen. A host app starts it with the quiz to play:
@@ -49,7 +48,7 @@ class TriviaQuizQuesActivity : AppCompatActivity() {
         binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeTokenOne().type, "BRAND_THEME"))
         binding.setBrandThemeColors(Colors)
         loadingDialog = Dialog(this)
-        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater, null, false).root)
+        loadingDialog.setContentView(R.layout.custom_loading_dialog)
         loadingDialog.setCancelable(false)
         binding.ivClose.setOnClickListener { finish() }
 

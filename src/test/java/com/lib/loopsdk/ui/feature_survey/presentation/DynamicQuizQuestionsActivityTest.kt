@@ -2,6 +2,7 @@ package com.lib.loopsdk.ui.feature_survey.presentation
 
 import android.view.View
 import com.lib.loopsdk.R
+import com.lib.loopsdk.server.quiz
 import com.lib.loopsdk.ui.feature_survey.presentation.dynamic_quiz.DynamicQuizQuestionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

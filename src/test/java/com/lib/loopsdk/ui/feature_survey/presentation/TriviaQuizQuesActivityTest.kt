@@ -3,6 +3,7 @@ package com.lib.loopsdk.ui.feature_survey.presentation
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.lib.loopsdk.R
+import com.lib.loopsdk.server.quiz
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz.TriviaQuizQuesActivity
 import org.junit.Assert.assertEquals

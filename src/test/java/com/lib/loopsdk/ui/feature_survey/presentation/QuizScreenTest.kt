@@ -36,10 +36,10 @@ abstract class QuizScreenTest {
 
     fun idleFor(millis: Long) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Runs main-thread work, giving the server's answers time to arrive, until [done]. */
+    /** Runs main-thread work a frame at a time, giving the server's answers time to arrive, until [done]. */
     fun await(done: () -> Boolean) {
         repeat(200) {
-            shadowOf(getMainLooper()).idle()
+            idleFor(16)
             if (done()) return
             Thread.sleep(25)
         }

@@ -8,14 +8,20 @@ import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz.TriviaQuizQuesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TriviaQuizQuesActivityTest : QuizScreenTest() {
+
+    // The countdown redraws every millisecond; with frames unpaused Robolectric would run it out at once.
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     private fun play() = open(TriviaQuizQuesActivity::class.java, "trivia1").also { a -> await { a.questionList.isNotEmpty() } }
 

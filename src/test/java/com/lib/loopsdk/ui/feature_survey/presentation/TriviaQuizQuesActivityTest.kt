@@ -30,12 +30,10 @@ class TriviaQuizQuesActivityTest : QuizScreenTest() {
         val activity = play()
         val binding = activity.binding
         row(binding.rvTriviaQuizQue, 0, "Mars").performClick()
-        await { binding.tvCorrectCount.text == "1" }
-        assertTrue(shown(row(binding.rvTriviaQuizQue, 0, "Mars"), R.id.cvChoiceCorrect))
+        await { binding.tvCorrectCount.text == "1" && shown(row(binding.rvTriviaQuizQue, 0, "Mars"), R.id.cvChoiceCorrect) }
         idleFor(2000)
         row(binding.rvTriviaQuizQue, 1, "Ten").performClick()
-        await { binding.tvWrongCount.text == "1" }
-        assertTrue(shown(row(binding.rvTriviaQuizQue, 1, "Ten"), R.id.cvChoiceWrong))
+        await { binding.tvWrongCount.text == "1" && shown(row(binding.rvTriviaQuizQue, 1, "Ten"), R.id.cvChoiceWrong) }
         idleFor(2000)
         await { binding.tvQuestionNo.text == "Score: 10" }
         assertEquals("1", binding.tvCorrectCount.text.toString())

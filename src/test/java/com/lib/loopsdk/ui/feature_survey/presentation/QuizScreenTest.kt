@@ -34,7 +34,10 @@ abstract class QuizScreenTest {
 
     fun answers(quizId: String) = server.quiz(quizId)["answers"].asJsonObject
 
-    fun idleFor(millis: Long) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /** Advances the clock a frame (16 ms) at a time, so that layout passes and timers keep pace. */
+    fun idleFor(millis: Long) = repeat((millis / 16).toInt().coerceAtLeast(1)) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
 
     /** Runs main-thread work a frame at a time, giving the server's answers time to arrive, until [done]. */
     fun await(done: () -> Boolean) {

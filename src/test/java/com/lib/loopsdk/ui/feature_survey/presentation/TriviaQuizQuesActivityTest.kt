@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 class TriviaQuizQuesActivityTest : QuizScreenTest() {
 
     // The countdown redraws every millisecond; with frames unpaused Robolectric would run it out at once.
+    // Paused, frames (and the messages a layout pass holds back) run as idleFor steps the clock.
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 

@@ -27,11 +27,11 @@ class UnlockedSpinWheelListAdapter(val list: ArrayList<AllUnlockedSpinWheelDto.D
             if (item.benefitBasicDetails != null) {
                 if (item.benefitBasicDetails!!.points != null) {
                     val p = item.benefitBasicDetails!!.points
-                    binding.tvPoints.setText("$p Points")
+                    binding.tvPrizeText.setText("$p Points")
                 } else if (item.benefitBasicDetails!!.name != null) {
-                    binding.tvPoints.setText(item.benefitBasicDetails!!.name)
-                } else binding.tvPoints.setText("")
-            } else binding.tvPoints.setText("")
+                    binding.tvPrizeText.setText(item.benefitBasicDetails!!.name)
+                } else binding.tvPrizeText.setText("")
+            } else binding.tvPrizeText.setText("")
         }
     }
 

@@ -5,7 +5,7 @@ package com.lib.loopsdk.core.util
  * message, an HTTP code as text, or "NetworkError").
  */
 sealed class UIState<out T> {
-    object Loading : UIState<Nothing>()
+    data object Loading : UIState<Nothing>()
     data class Success<out T>(val data: T) : UIState<T>()
     data class Error(val message: String) : UIState<Nothing>()
 }

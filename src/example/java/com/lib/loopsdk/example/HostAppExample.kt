@@ -1,0 +1,82 @@
+/*
+ * The README's example: plays the host app under Robolectric. It starts the loyalty server's
+ * replacement on 127.0.0.1, starts the SDK pointed at it (LoopSdk.initialize), runs the job named
+ * by -Djob and prints what comes back:
+ *   mvn -q -B test -Dtest=HostAppExample -Djob=start
+ * Inputs have defaults and can be set with -D (e.g. -Did=c2). A new job is one `when` branch.
+ */
+package com.lib.loopsdk.example
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.google.gson.reflect.TypeToken
+import com.lib.loopsdk.LoopSdk
+import com.lib.loopsdk.core.util.Colors
+import com.lib.loopsdk.core.util.Prefs
+import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.server.LoopServer
+import com.lib.loopsdk.ui.feature_landing_home.presentation.*
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HostAppExample {
+
+    private fun arg(name: String, default: String): String = System.getProperty(name, default)
+
+    @Test
+    fun run() {
+        val server = LoopServer().start()
+        try {
+            startSdk(server.url)
+            val job = arg("job", "start")
+            val result: Any? = when (job) {
+                "start" -> "BRAND_THEME=${Prefs.getNonPrimitiveData<InitializeDto.Data.BrandTheme>(object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type, "BRAND_THEME")}\n" +
+                    "Colors: primary=${Colors.PRIMARY_BRAND_COLOR} secondary=${Colors.SECONDARY_BRAND_COLOR} font=${Colors.FONT_COLOR}"
+                "earn-birthday" -> landingHome().play({ earnZoneUiStateFlow }, 2) { EarnToRedeemPointViaBirthDayRequest(this, arg("type", "1").toInt(), arg("date", "1990-05-17"))() }
+                "earn-social" -> landingHome().play({ earnZoneUiStateFlow }, 2) { EarnToRedeemPointViaSocialRequest(this, arg("type", "1").toInt())() }
+                "country-codes" -> landingHome().let { it.play({ unlockingCouponUiStateFlow }, 1) { getCountryCodes() } + it.countryCodeListFromRemote }
+                "unlock-coupon" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { unlockCoupon(arg("id", "c1")) }
+                "gift-email" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { transferCouponEmail(arg("tx", "TX-C3"), arg("email", "friend@example.com")) }
+                "gift-mobile" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { transferCouponMobile(arg("tx", "TX-C3"), arg("mobile", "9876543210"), arg("countryCode", "+91")) }
+                else -> "Unknown job $job"
+            }
+            println("[$job] $result")
+        } finally {
+            server.stop()
+        }
+    }
+}
+
+/** The SDK start as a host app makes it, with the application Context. */
+fun startSdk(url: String) = runBlocking { LoopSdk.initialize(RuntimeEnvironment.getApplication(), url) }
+
+/** The landing home's view model, made as its screen makes it. */
+fun landingHome(): LandingHomeViewModel =
+    ViewModelProvider(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()).get(LandingHomeViewModel::class.java)
+
+/**
+ * Runs [action] in viewModelScope while collecting [flow] as a screen does, running the main
+ * looper until [count] states have come and the action has returned (at most 10 s).
+ */
+fun <T> LandingHomeViewModel.play(flow: LandingHomeViewModel.() -> Flow<T>, count: Int, action: suspend LandingHomeViewModel.() -> Unit): List<T> {
+    val states = mutableListOf<T>()
+    val collector = viewModelScope.launch { flow().collect { states += it } }
+    val job = viewModelScope.launch { action() }
+    val deadline = System.currentTimeMillis() + 10_000
+    while ((states.size < count || !job.isCompleted) && System.currentTimeMillis() < deadline) {
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    collector.cancel()
+    return states
+}

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 import com.lib.loopsdk.ui.feature_earn.presentation.EarnListViewModel;
 
 /**

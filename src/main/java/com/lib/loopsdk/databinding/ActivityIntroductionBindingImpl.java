@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Binds the introduction layout. It applies brand theme styles and the program name to the text

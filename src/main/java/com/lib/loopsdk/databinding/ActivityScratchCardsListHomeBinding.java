@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Binding base for the scratch-card list screen. Views are exposed as final, non-null fields, and

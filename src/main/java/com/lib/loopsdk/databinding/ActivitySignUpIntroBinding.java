@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 import com.zhpan.indicator.IndicatorView;
 
 /**

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Binds brand theme and colour values onto the spin-wheel list screen. Dirty bits: 0x1 is

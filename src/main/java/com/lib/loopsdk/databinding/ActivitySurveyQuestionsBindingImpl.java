@@ -9,7 +9,7 @@ import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.BindingUtilsKt;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 import com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuesAnsViewModel;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Binding for the tier-details points-wallet layout. It applies brand-theme styling to the tagged

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Concrete trivia question binding. Only the font style from brandTheme is applied, to the four

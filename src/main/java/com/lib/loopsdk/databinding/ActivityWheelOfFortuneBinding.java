@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.rubikstudio_library.LuckyWheelView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Base binding for the wheel-of-fortune layout. It exposes each view as a non-null field and holds

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaygoo.widget.RangeSeekBar;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 public abstract class EsRangebarLayoutBinding extends ViewDataBinding {
   @NonNull

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.customViews.EsRangebar;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Exposes the views of fragment_coupon_filter and two bindable theme variables. The subclass

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Dirty bits: 0x1 is brandTheme, 0x2 is brandThemeColors, and 0x4 means rebind everything. Each

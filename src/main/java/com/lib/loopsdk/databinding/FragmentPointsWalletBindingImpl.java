@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Dirty bits: 0x1 is colours, 0x2 is init, 0x4 is brandTheme, and 0x8 means rebind everything.

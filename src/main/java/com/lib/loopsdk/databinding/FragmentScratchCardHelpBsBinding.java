@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Holds the scratch-card help sheet's id-bearing views plus the bindable brand theme and colour

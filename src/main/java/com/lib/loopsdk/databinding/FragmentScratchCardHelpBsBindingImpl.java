@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Binding for the scratch-card help sheet. Only brandTheme drives an expression here: its font

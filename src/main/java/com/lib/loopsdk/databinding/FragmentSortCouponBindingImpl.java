@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Binding for the sort-coupon sheet. brandThemeColors colors the two cards, the checked icons and

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Abstract binding for the spin-wheel help sheet. It holds the same views and variables as the

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Abstract binding for the multi-coupon benefit list item. inflate creates it, and the concrete

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Base for the spin wheel list item. It holds the views and the two brand variables that the

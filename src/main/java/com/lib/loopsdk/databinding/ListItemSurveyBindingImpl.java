@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lib.loopsdk.BR;
 import com.lib.loopsdk.R;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Records which variable changed as bits in mDirtyFlags. The next executeBindings pass then

@@ -127,4 +127,15 @@ public abstract class FragmentQuestionSingleChoiceBinding extends ViewDataBindin
     // type.
     return (FragmentQuestionSingleChoiceBinding)inflateInternal(inflater, R.layout.fragment_question_single_choice, root, attachToRoot, component);
   }
+
+  /** The variables as Kotlin callers read and set them (binding.brandTheme = ...). */
+  @Nullable
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
+    return mBrandTheme;
+  }
+
+  @Nullable
+  public Colors getBrandThemeColors() {
+    return mBrandThemeColors;
+  }
 }

@@ -54,4 +54,15 @@ public abstract class ListItemPointsWalletBinding extends ViewDataBinding {
   public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
+
+  /** The variables as Kotlin callers read and set them (binding.brandTheme = ...). */
+  @Nullable
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
+    return mBrandTheme;
+  }
+
+  @Nullable
+  public Colors getBrandThemeColors() {
+    return mBrandThemeColors;
+  }
 }

@@ -53,4 +53,15 @@ abstract public class ListItemSpinWheelBinding extends androidx.databinding.View
   }
   public abstract void setBrandThemeColors(@Nullable com.lib.loopsdk.core.util.Colors BrandThemeColors);
   public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme);
+
+  /** The variables as Kotlin callers read and set them (binding.brandTheme = ...). */
+  @Nullable
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
+    return mBrandTheme;
+  }
+
+  @Nullable
+  public Colors getBrandThemeColors() {
+    return mBrandThemeColors;
+  }
 }

@@ -31,14 +31,12 @@ class BrandThemeBindingTest {
     private fun spinWheelItem(buttons: String): ListItemSpinWheelBinding {
         val binding: ListItemSpinWheelBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.list_item_spin_wheel, null, false)
-        binding.setBrandTheme(
-            BrandTheme(
-                "Loop", BrandTheme.ThemeColors("#112233", "#445566", "#778899"), BrandTheme.ThemeFont("serif"),
-                BrandTheme.ThemeShapes(BrandTheme.ThemeShapes.Container("Sharp"), BrandTheme.ThemeShapes.Buttons("Pill")),
-                BrandTheme.ThemeButtons(buttons)
-            )
+        binding.brandTheme = BrandTheme(
+            "Loop", BrandTheme.ThemeColors("#112233", "#445566", "#778899"), BrandTheme.ThemeFont("serif"),
+            BrandTheme.ThemeShapes(BrandTheme.ThemeShapes.Container("Sharp"), BrandTheme.ThemeShapes.Buttons("Pill")),
+            BrandTheme.ThemeButtons(buttons)
         )
-        binding.setBrandThemeColors(Colors)
+        binding.brandThemeColors = Colors
         // The setters only schedule the binding pass on the main looper.
         shadowOf(Looper.getMainLooper()).idle()
         return binding

@@ -58,10 +58,8 @@ public class DataBindingUtil {
         }
         Object tag = root.getTag();
         int layoutId = 0;
-        for (DataBinderMapper mapper : sMappers) {
-            if (layoutId == 0 && tag instanceof String) {
-                layoutId = mapper.getLayoutId((String) tag);
-            }
+        for (int i = 0; i < sMappers.size() && layoutId == 0 && tag instanceof String; i++) {
+            layoutId = sMappers.get(i).getLayoutId((String) tag);
         }
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);

@@ -20,7 +20,6 @@ public abstract class ViewDataBinding implements Observable {
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private boolean mPendingRebind;
@@ -33,7 +32,6 @@ public abstract class ViewDataBinding implements Observable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 

@@ -11,7 +11,5 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
     View(context, attrs) {
 
     var checkedColor = Color.DKGRAY
-        set(value) { field = value; invalidate() }
     var normalColor = Color.LTGRAY
-        set(value) { field = value; invalidate() }
 }

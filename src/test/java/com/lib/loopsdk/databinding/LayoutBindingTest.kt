@@ -11,6 +11,7 @@ import com.lib.loopsdk.BR
 import com.lib.loopsdk.DataBinderMapperImpl
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
+import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +42,7 @@ class LayoutBindingTest {
         }
         binding.setVariable(BR.brandTheme, theme)
         binding.setVariable(BR.brandThemeColors, Colors)
+        binding.setVariable(BR.init, InitializeDto.Data("Loop", InitializeDto.Data.PointsIdentifier("Point", "Points"), theme))
         binding.executePendingBindings()
     }
 

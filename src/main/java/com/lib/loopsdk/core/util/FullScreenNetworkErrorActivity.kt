@@ -7,7 +7,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.R
+import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.databinding.LayoutNetworkErrorBinding
 
 /** Full-screen "no internet" state over the screen whose call failed; Reload closes it. */
@@ -16,6 +18,9 @@ class FullScreenNetworkErrorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: LayoutNetworkErrorBinding = DataBindingUtil.setContentView(this, R.layout.layout_network_error)
+        binding.setBrandTheme(
+            Prefs.getNonPrimitiveData(object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type, "BRAND_THEME")
+        )
         binding.setBrandThemeColors(Colors)
         binding.btnReload.setOnClickListener { finish() }
     }

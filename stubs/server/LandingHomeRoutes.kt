@@ -11,12 +11,13 @@ import java.time.LocalDate
 val LoopServer.member: JsonObject get() = state["member"].asJsonObject
 
 /** Adds [value] points to the member's balance (negative spends) and records the wallet transaction. */
-fun LoopServer.addPoints(value: Int, reason: String) {
+fun LoopServer.addPoints(value: Int, reason: String, message: String? = null) {
     member.addProperty("points", member["points"].asInt + value)
     state["walletTransactions"].asJsonArray.add(JsonObject().apply {
         addProperty("type", if (value < 0) "debit" else "credit")
         addProperty("value", Math.abs(value))
         addProperty("reason", reason)
+        addProperty("message", message)
         addProperty("createdAt", LocalDate.now().toString())
     })
 }
@@ -68,8 +69,9 @@ private fun LoopServer.earn(type: String, kind: String): Map<String, String> {
         .firstOrNull { it["type"].asString == type && it["kind"].asString == kind } ?: fail(404, "Unknown $kind task $type")
     if (task["credited"].asBoolean) fail(409, "Points already credited for ${task["name"].asString}")
     task.addProperty("credited", true)
-    addPoints(task["points"].asInt, "EARN_${kind.uppercase()}")
-    return mapOf("message" to "${task["points"].asInt} points credited for ${task["name"].asString}")
+    val message = "${task["points"].asInt} points credited for ${task["name"].asString}"
+    addPoints(task["points"].asInt, task["creditType"].asString, message)
+    return mapOf("message" to message)
 }
 
 private fun LoopServer.transfer(couponTransactionId: String, to: String): Map<String, String> {

@@ -28,6 +28,7 @@ import java.net.URLDecoder
 
 private val ROUTE_FILES: List<(LoopServer) -> Unit> = listOf(
     ::landingHomeRoutes,
+    ::walletRoutes,
 
     // offers
 

@@ -8,16 +8,28 @@
 package com.lib.loopsdk.example
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.LoopSdk
+import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
+import com.lib.loopsdk.data.remote.ApiService
+import com.lib.loopsdk.data.remote.RestHelper
+import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
+import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.server.LoopServer
 import com.lib.loopsdk.ui.feature_landing_home.presentation.*
+import com.lib.loopsdk.ui.feature_spin_the_wheel.spin_wheel_list.UnlockedSpinWheelListAdapter
+import com.lib.loopsdk.ui.feature_tier_details_points_wallet.presentation.WalletHistoryAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -48,6 +60,10 @@ class HostAppExample {
                 "unlock-coupon" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { unlockCoupon(arg("id", "c1")) }
                 "gift-email" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { transferCouponEmail(arg("tx", "TX-C3"), arg("email", "friend@example.com")) }
                 "gift-mobile" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { transferCouponMobile(arg("tx", "TX-C3"), arg("mobile", "9876543210"), arg("countryCode", "+91")) }
+                "spin-wheel-list" -> rows(UnlockedSpinWheelListAdapter().apply { addData(api { getAllUnlockedSpinWheels() }.data?.spinWheels.orEmpty()) }) {
+                    "${text(R.id.tvName)} | ${text(R.id.tvPrizeText)}" }
+                "wallet-history" -> rows(WalletHistoryAdapter().apply { addData(api { getPointsTransactions() }.data?.pointTransactions.orEmpty()) }) {
+                    "${text(R.id.tvDate)} ${text(R.id.tvEntry)} ${text(R.id.tvReason)}" }
                 else -> "Unknown job $job"
             }
             println("[$job] $result")
@@ -80,3 +96,19 @@ fun <T> LandingHomeViewModel.play(flow: LandingHomeViewModel.() -> Flow<T>, coun
     collector.cancel()
     return states
 }
+
+/** The answer of one server call made with the SDK's own client, as a screen's view model makes it. */
+fun <T : Any> api(call: suspend ApiService.() -> NetworkResponse<T, ErrorResponse>): T =
+    runBlocking { (RestHelper().retrofit.create(ApiService::class.java).call() as NetworkResponse.Success).body }
+
+/** Puts [adapter] on a laid-out RecyclerView in an activity, as a screen does, and describes each row. */
+fun rows(adapter: RecyclerView.Adapter<*>, describe: View.() -> String): String {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.LoopSdkTheme) }.setup().get()
+    val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+    activity.setContentView(list)
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).joinToString("\n", "\n") { list.getChildAt(it).describe() }
+}
+
+fun View.text(id: Int): CharSequence = findViewById<TextView>(id).text

@@ -67,9 +67,9 @@ class ListAdaptersTest {
     @Test
     fun walletRowsShowSignedPointsReasonAndIcon() {
         val (debit, credit, task) = rows(WalletHistoryAdapter(arrayListOf(
-            tx("DEBIT", 12500, debitType = "COUPON_UNLOCK"),
-            tx("CREDIT", 1500, creditType = "QUIZ"),
-            tx("CREDIT", 100, creditType = "BIRTHDAY_TASK_EARNZONE", message = "100 points credited for your birthday"))))
+            tx("debit", 12500, debitType = "COUPON_UNLOCK"),
+            tx("credit", 1500, creditType = "QUIZ"),
+            tx("credit", 100, creditType = "BIRTHDAY_TASK_EARNZONE", message = "100 points credited for your birthday"))))
         val red = ContextCompat.getColor(activity, R.color.error_red)
         val green = ContextCompat.getColor(activity, R.color.success_green)
         assertEquals(listOf("2024-05-01", "-12,500", "Coupon Unlocked", red, R.drawable.discount_tag_ni),
@@ -92,10 +92,10 @@ class ListAdaptersTest {
         val wheels = UnlockedSpinWheelListAdapter(arrayListOf(wheel("A", 10, null)))
         val wheelInserts = insertions(wheels)
         repeat(2) { wheels.addData(listOf(wheel("A", 10, null), b, c, b)) }
-        val (t2, t3) = tx("CREDIT", 7, creditType = "QUIZ") to tx("CREDIT", 9, creditType = "TIER_ENTRY")
-        val wallet = WalletHistoryAdapter(arrayListOf(tx("DEBIT", 5, debitType = "COUPON_UNLOCK")))
+        val (t2, t3) = tx("credit", 7, creditType = "QUIZ") to tx("credit", 9, creditType = "TIER_ENTRY")
+        val wallet = WalletHistoryAdapter(arrayListOf(tx("debit", 5, debitType = "COUPON_UNLOCK")))
         val walletInserts = insertions(wallet)
-        repeat(2) { wallet.addData(listOf(tx("DEBIT", 5, debitType = "COUPON_UNLOCK"), t2, t3, t2)) }
+        repeat(2) { wallet.addData(listOf(tx("debit", 5, debitType = "COUPON_UNLOCK"), t2, t3, t2)) }
         // One range of the new items after the old end; a batch of duplicates only inserts nothing.
         assertEquals(listOf(1 to 2, 3 to 0), wheelInserts)
         assertEquals(listOf(1 to 2, 3 to 0), walletInserts)

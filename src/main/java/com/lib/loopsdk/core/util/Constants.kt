@@ -6,8 +6,8 @@ package com.lib.loopsdk.core.util
  */
 object Constants {
     enum class WalletRewardType(val type: String) {
-        DEBIT("DEBIT"),
-        CREDIT("CREDIT")
+        DEBIT("debit"),
+        CREDIT("credit")
     }
 
     enum class WalletPointsDebitType(val type: String, val title: String) {

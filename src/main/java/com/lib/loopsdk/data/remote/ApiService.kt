@@ -2,9 +2,11 @@ package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
+import com.lib.loopsdk.data.remote.dto.AllUnlockedSpinWheelDto
 import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.data.remote.dto.PointsTransactionDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
 import com.lib.loopsdk.data.remote.dto.WalletPointsDto
@@ -54,6 +56,13 @@ interface ApiService {
 
     @GET("wallet/points")
     suspend fun getWalletPoints(): NetworkResponse<WalletPointsDto, ErrorResponse>
+
+    // Spin-wheel list and wallet history
+    @GET("spin-wheels/unlocked")
+    suspend fun getAllUnlockedSpinWheels(): NetworkResponse<AllUnlockedSpinWheelDto, ErrorResponse>
+
+    @GET("wallet/transactions")
+    suspend fun getPointsTransactions(): NetworkResponse<PointsTransactionDto, ErrorResponse>
 
     // Offers: coupon list, search, redeem
 

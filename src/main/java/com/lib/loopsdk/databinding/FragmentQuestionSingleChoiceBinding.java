@@ -112,10 +112,6 @@ public abstract class FragmentQuestionSingleChoiceBinding extends ViewDataBindin
 
   public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
-  public Colors getBrandThemeColors() { return mBrandThemeColors; }
-
-  public InitializeDto.Data.BrandTheme getBrandTheme() { return mBrandTheme; }
-
   @NonNull
   public static FragmentQuestionSingleChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -130,5 +126,16 @@ public abstract class FragmentQuestionSingleChoiceBinding extends ViewDataBindin
     // Inflates the single-choice layout. The cast holds only if that layout maps to this binding
     // type.
     return (FragmentQuestionSingleChoiceBinding)inflateInternal(inflater, R.layout.fragment_question_single_choice, root, attachToRoot, component);
+  }
+
+  /** The variables as Kotlin callers read and set them (binding.brandTheme = ...). */
+  @Nullable
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
+    return mBrandTheme;
+  }
+
+  @Nullable
+  public Colors getBrandThemeColors() {
+    return mBrandThemeColors;
   }
 }

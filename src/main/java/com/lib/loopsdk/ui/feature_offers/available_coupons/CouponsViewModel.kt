@@ -1,5 +1,6 @@
 package com.lib.loopsdk.ui.feature_offers.available_coupons
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -7,7 +8,9 @@ import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
+import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -29,7 +32,7 @@ class CouponsViewModel() : ViewModel() {
      * Both transferCouponMobile and unlockCoupon send here, so a collector of getUnlockingUiState
      * sees the states of both operations mixed together.
      */
-    private val unlockingUiStateChannel: Channel<UIState<Boolean>> = Channel()
+    val unlockingUiStateChannel: Channel<UIState<Any>> = Channel()
     private val unlockingUiStateFlow = unlockingUiStateChannel.receiveAsFlow()
 
     private val restHelper by lazy {
@@ -39,11 +42,11 @@ class CouponsViewModel() : ViewModel() {
     /**
      * Built on the first request, which also creates the RestHelper.
      */
-    private val apiService by lazy {
+    val apiService by lazy {
         restHelper.retrofit.create(ApiService::class.java)
     }
 
-    fun getUnlockingUiState(): Flow<UIState<Boolean>> {
+    fun getUnlockingUiState(): Flow<UIState<Any>> {
         return unlockingUiStateFlow
     }
 
@@ -59,6 +62,7 @@ class CouponsViewModel() : ViewModel() {
                 is NetworkResponse.Success -> {
                     val status = response.body.status
                     val respCode = status.code
+                    unlockingUiStateChannel.send(if (respCode == 200) UIState.Success(response.body.data!!) else UIState.Error(status.message))
                 }
                 is NetworkResponse.ServerError -> {
                     // A server error without a parsed body or status still emits an Error, with an
@@ -94,6 +98,7 @@ class CouponsViewModel() : ViewModel() {
                 is NetworkResponse.Success -> {
                     val status = response.body.status
                     val respCode = status.code
+                    unlockingUiStateChannel.send(if (respCode == 200) UIState.Success(response.body.data!!) else UIState.Error(status.message))
                 }
                 is NetworkResponse.ServerError -> {
                     val msg = response.body?.status?.message ?: ""
@@ -111,6 +116,94 @@ class CouponsViewModel() : ViewModel() {
         }
     }
 
+    sealed class Event {
+        object OnApplyFilters : Event()
+        object OnClearAllFilters : Event()
+        data class OnPointsReceived(val points: Int?) : Event()
+    }
 
+    /** Apply / clear from the filter sheet, collected by the fragment. */
+    val filterSheetEventChannel: Channel<Event> = Channel()
+    val filterSheetEventFlow = filterSheetEventChannel.receiveAsFlow()
 
+    /** The wallet points, collected by the offers activity. */
+    val fragmentToActivityEventChannel: Channel<Event> = Channel()
+    val fragmentToActivityEventFlow = fragmentToActivityEventChannel.receiveAsFlow()
+
+    private val couponsListUiStateChannel: Channel<UIState<Any>> = Channel()
+    val couponsListUiStateFlow = couponsListUiStateChannel.receiveAsFlow()
+
+    private val searchAndFilterUiStateChannel: Channel<UIState<Any>> = Channel()
+    val searchAndFilterUiStateFlow = searchAndFilterUiStateChannel.receiveAsFlow()
+
+    /** The coupon types chosen in the filter sheet; all types come with each page of the list. */
+    val selectedChipList = ArrayList<AvailableCouponDto.Data.CouponType>()
+    var couponTypes: List<AvailableCouponDto.Data.CouponType> = emptyList()
+
+    var searchAndFilterJob: Job? = null
+
+    fun getAvailableCoupons(page: Int) {
+        viewModelScope.launch {
+            val response = apiService.getAvailableCoupons(page, 20)
+            if (response is NetworkResponse.Success) couponTypes = response.body.data?.couponTypes ?: couponTypes
+            couponsListUiStateChannel.send(couponsUiState(response))
+        }
+    }
+
+    fun searchAndFilterCouponsList(text: String, page: Int, context: Context) {
+        searchAndFilterJob = viewModelScope.launch {
+            val couponTypes = selectedChipList.joinToString(",") { it.couponTypeSerialNo.toString() }
+            searchAndFilterUiStateChannel.send(couponsUiState(apiService.searchAvailableCoupons(text, couponTypes, page, 20)))
+        }
+    }
+
+    /** A status of 200 gives the page; a server error gives its HTTP code, so 401 can be told apart. */
+    private fun couponsUiState(response: NetworkResponse<AvailableCouponDto, ErrorResponse>): UIState<Any> =
+        when (response) {
+            is NetworkResponse.Success ->
+                if (response.body.status.code == 200) UIState.Success(response.body.data!!) else UIState.Error(response.body.status.message)
+            is NetworkResponse.ServerError -> UIState.Error(response.code.toString())
+            is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
+            is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
+        }
+
+    fun applyFilters() {
+        viewModelScope.launch { ApplyFiltersJob(this@CouponsViewModel).execute() }
+    }
+
+    fun clearAllFilters() {
+        viewModelScope.launch { ClearAllFiltersJob(this@CouponsViewModel).execute() }
+    }
+
+    fun getPointsAndTier() {
+        viewModelScope.launch { GetPointsAndTierJob(this@CouponsViewModel).execute() }
+    }
+
+    fun redeemCoupon(couponTransactionId: String) {
+        viewModelScope.launch {
+            viewModelScope.launch { RedeemCouponLoadingJob(this@CouponsViewModel).execute() }
+            unlockingUiStateChannel.send(
+                when (val response = apiService.redeemCoupon(couponTransactionId)) {
+                    is NetworkResponse.Success -> if (response.body.status.code == 200) UIState.Success(response.body.data!!) else UIState.Error(response.body.status.message)
+                    is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
+                    is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
+                    is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
+                }
+            )
+        }
+    }
+
+    fun transferCouponEmail(couponTransactionId: String, email: String) {
+        viewModelScope.launch {
+            viewModelScope.launch { unlockingUiStateChannel.send(UIState.Loading) }
+            unlockingUiStateChannel.send(
+                when (val response = apiService.transferCouponViaEmail(couponTransactionId, email)) {
+                    is NetworkResponse.Success -> if (response.body.status.code == 200) UIState.Success(response.body.data!!) else UIState.Error(response.body.status.message)
+                    is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
+                    is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
+                    is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
+                }
+            )
+        }
+    }
 }

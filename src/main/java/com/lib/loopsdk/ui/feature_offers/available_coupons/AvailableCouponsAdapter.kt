@@ -1,0 +1,53 @@
+package com.lib.loopsdk.ui.feature_offers.available_coupons
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.lib.loopsdk.core.util.Colors
+import com.lib.loopsdk.core.util.Prefs
+import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
+import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.databinding.ListItemAvailableCouponsBinding
+
+/**
+ * One row a coupon: name, type, description, expiry and the points it unlocks for. A tap opens it.
+ */
+class AvailableCouponsAdapter(private val onCouponClick: (AvailableCouponDto.Data.CouponsData) -> Unit) :
+    RecyclerView.Adapter<AvailableCouponsAdapter.ViewHolder>() {
+
+    private val list = ArrayList<AvailableCouponDto.Data.CouponsData>()
+
+    class ViewHolder(val binding: ListItemAvailableCouponsBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = ListItemAvailableCouponsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
+        binding.brandThemeColors = Colors
+        binding.executePendingBindings()
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding) {
+        val item = list[position]
+        tvClassificationTitle.text = item.name
+        tvClassificationDesc.text = item.couponType?.name
+        tvCouponDesc.text = item.description
+        tvDateDesc.text = "Valid till ${item.expiryDate}"
+        tvPoints.text = item.points.toString()
+        root.setOnClickListener { onCouponClick(item) }
+    }
+
+    override fun getItemCount(): Int = list.size
+
+    fun swapData(data: List<AvailableCouponDto.Data.CouponsData>) {
+        list.clear()
+        list.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    fun addData(data: List<AvailableCouponDto.Data.CouponsData>) {
+        val positionStart = list.size
+        list.addAll(data)
+        notifyItemRangeInserted(positionStart, data.size)
+    }
+}

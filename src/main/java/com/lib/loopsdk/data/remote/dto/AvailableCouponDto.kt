@@ -20,7 +20,7 @@ data class AvailableCouponDto(
     ) {
         data class CouponsData(
             val id: String,
-            val name: String,
+            val title: String,
             val description: String?,
             val points: Int,
             val expiryDate: String?,

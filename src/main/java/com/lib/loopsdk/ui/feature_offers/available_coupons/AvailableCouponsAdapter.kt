@@ -10,7 +10,7 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.databinding.ListItemAvailableCouponsBinding
 
 /**
- * One row a coupon: name, type, description, expiry and the points it unlocks for. A tap opens it.
+ * One row a coupon: title, type, description, expiry and the points it unlocks for. A tap opens it.
  */
 class AvailableCouponsAdapter(private val onCouponClick: (AvailableCouponDto.Data.CouponsData) -> Unit) :
     RecyclerView.Adapter<AvailableCouponsAdapter.ViewHolder>() {
@@ -29,7 +29,7 @@ class AvailableCouponsAdapter(private val onCouponClick: (AvailableCouponDto.Dat
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding) {
         val item = list[position]
-        tvClassificationTitle.text = item.name
+        tvClassificationTitle.text = item.title
         tvClassificationDesc.text = item.couponType?.name
         tvCouponDesc.text = item.description
         tvDateDesc.text = "Valid till ${item.expiryDate}"

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
+import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
 
@@ -157,12 +158,12 @@ class CouponsViewModel() : ViewModel() {
         }
     }
 
-    /** A status of 200 gives the page; a server error gives its HTTP code, so 401 can be told apart. */
+    /** A status of 200 gives the page; a server error gives its status code, so 401 can be told apart. */
     private fun couponsUiState(response: NetworkResponse<AvailableCouponDto, ErrorResponse>): UIState<Any> =
         when (response) {
             is NetworkResponse.Success ->
                 if (response.body.status.code == 200) UIState.Success(response.body.data!!) else UIState.Error(response.body.status.message)
-            is NetworkResponse.ServerError -> UIState.Error(response.code.toString())
+            is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.code.toString())
             is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
             is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
         }

@@ -19,9 +19,9 @@ class GetPointsAndTierJob(
         val call = viewModel.apiService.getWalletPoints()
         when (call) {
             is NetworkResponse.Success -> call.body.run {
-                // the status is read, then this branch always fails with a NullPointerException
-                status
-                throw NullPointerException()
+                // the state and the points are sent, as the failure branches send theirs with null
+                viewModel.unlockingUiStateChannel.send(UIState.Success(status))
+                viewModel.fragmentToActivityEventChannel.send(CouponsViewModel.Event.OnPointsReceived(data?.points))
             }
 
             is NetworkResponse.ServerError -> {

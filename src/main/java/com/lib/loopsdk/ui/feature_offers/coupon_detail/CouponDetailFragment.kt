@@ -32,7 +32,7 @@ class CouponDetailFragment(private val coupon: AvailableCouponDto.Data.CouponsDa
         binding = FragmentCouponDetailBinding.inflate(inflater, container, false)
         binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
         binding.brandThemeColors = Colors
-        binding.tvCouponName.text = coupon.name
+        binding.tvCouponName.text = coupon.title
         binding.tvCouponDesc.text = coupon.description
         binding.tvPoints.text = coupon.points.toString()
         binding.llCouponCodeDetail.hideView()
@@ -43,7 +43,7 @@ class CouponDetailFragment(private val coupon: AvailableCouponDto.Data.CouponsDa
         binding.btnSwipeToUnlock.setOnClickListener { couponsFragment.viewModel.unlockCoupon(coupon.id) }
         binding.btnGetCode.setOnClickListener { couponsFragment.viewModel.redeemCoupon(couponTransactionId) }
         binding.llGiftCoupon.setOnClickListener {
-            couponsFragment.giftCouponBSFragment = GiftCouponBSFragment(couponTransactionId, coupon.name)
+            couponsFragment.giftCouponBSFragment = GiftCouponBSFragment(couponTransactionId, coupon.title)
             couponsFragment.giftCouponBSFragment.show(couponsFragment.childFragmentManager, "GiftCoupon")
         }
         binding.btnTryAgain.setOnClickListener {

@@ -30,6 +30,7 @@ private val ROUTE_FILES: List<(LoopServer) -> Unit> = listOf(
     ::landingHomeRoutes,
 
     // offers
+    ::offersRoutes,
 
     // survey
 

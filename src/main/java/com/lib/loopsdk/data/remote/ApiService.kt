@@ -2,9 +2,11 @@ package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
+import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
 import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.data.remote.dto.RedeemCouponDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
 import com.lib.loopsdk.data.remote.dto.WalletPointsDto
@@ -13,6 +15,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The loyalty server's calls. Each answers a NetworkResponse: the DTO on 2xx, ErrorResponse
@@ -56,6 +59,20 @@ interface ApiService {
     suspend fun getWalletPoints(): NetworkResponse<WalletPointsDto, ErrorResponse>
 
     // Offers: coupon list, search, redeem
+    @GET("coupons/available")
+    suspend fun getAvailableCoupons(@Query("page") page: Int, @Query("limit") limit: Int): NetworkResponse<AvailableCouponDto, ErrorResponse>
+
+    @GET("coupons/search")
+    suspend fun searchAvailableCoupons(
+        @Query("search") search: String,
+        @Query("couponTypes") couponTypes: String,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int
+    ): NetworkResponse<AvailableCouponDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("coupons/redeem")
+    suspend fun redeemCoupon(@Field("couponTransactionId") couponTransactionId: String): NetworkResponse<RedeemCouponDto, ErrorResponse>
 
     // Survey: questions, answers
 

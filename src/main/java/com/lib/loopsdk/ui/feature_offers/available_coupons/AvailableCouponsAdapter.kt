@@ -2,7 +2,9 @@ package com.lib.loopsdk.ui.feature_offers.available_coupons
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
@@ -20,9 +22,9 @@ class AvailableCouponsAdapter(private val onCouponClick: (AvailableCouponDto.Dat
     class ViewHolder(val binding: ListItemAvailableCouponsBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ListItemAvailableCouponsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        val binding: ListItemAvailableCouponsBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.list_item_available_coupons, parent, false)
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+        binding.setBrandThemeColors(Colors)
         binding.executePendingBindings()
         return ViewHolder(binding)
     }

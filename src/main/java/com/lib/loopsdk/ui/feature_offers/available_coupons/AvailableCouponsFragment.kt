@@ -11,7 +11,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
@@ -61,9 +63,9 @@ class AvailableCouponsFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentAvailableCouponsBinding.inflate(inflater, container, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_available_coupons, container, false)
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+        binding.setBrandThemeColors(Colors)
         return binding.root
     }
 

@@ -2,7 +2,9 @@ package com.lib.loopsdk.ui.feature_offers.available_coupons
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
@@ -19,9 +21,9 @@ class CouponChipsListAdapter : RecyclerView.Adapter<CouponChipsListAdapter.ViewH
     class ViewHolder(val binding: ListItemCouponChipFilterBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ListItemCouponChipFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        val binding: ListItemCouponChipFilterBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.list_item_coupon_chip_filter, parent, false)
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+        binding.setBrandThemeColors(Colors)
         binding.executePendingBindings()
         return ViewHolder(binding)
     }

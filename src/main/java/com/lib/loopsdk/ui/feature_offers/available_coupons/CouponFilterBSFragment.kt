@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
@@ -28,8 +30,8 @@ class CouponFilterBSFragment : BottomSheetDialogFragment() {
         val viewModel = (requireParentFragment() as AvailableCouponsFragment).viewModel
         val selected = ArrayList(viewModel.selectedChipList)
         binding = FragmentCouponFilterBinding.inflate(inflater, container, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+        binding.setBrandThemeColors(Colors)
         binding.rvCategoryList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCategoryList.adapter = CouponTypesAdapter(viewModel.couponTypes, selected)
         binding.btnApply.setOnClickListener {
@@ -55,9 +57,9 @@ class CouponFilterBSFragment : BottomSheetDialogFragment() {
         class ViewHolder(val binding: ListItemCouponTileFilterBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-            val binding = ListItemCouponTileFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-            binding.brandThemeColors = Colors
+            val binding: ListItemCouponTileFilterBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.list_item_coupon_tile_filter, parent, false)
+            binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+            binding.setBrandThemeColors(Colors)
             binding.executePendingBindings()
             return ViewHolder(binding)
         }

@@ -30,8 +30,8 @@ class CouponDetailFragment(private val coupon: AvailableCouponDto.Data.CouponsDa
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCouponDetailBinding.inflate(inflater, container, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+        binding.setBrandThemeColors(Colors)
         binding.tvCouponName.text = coupon.title
         binding.tvCouponDesc.text = coupon.description
         binding.tvPoints.text = coupon.points.toString()

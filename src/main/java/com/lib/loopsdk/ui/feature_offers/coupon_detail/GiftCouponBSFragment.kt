@@ -26,8 +26,8 @@ class GiftCouponBSFragment(private val couponTransactionId: String, private val 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = (requireParentFragment() as AvailableCouponsFragment).viewModel
         binding = FragmentGiftCouponBSBinding.inflate(inflater, container, false)
-        binding.brandTheme = Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?)
+        binding.setBrandThemeColors(Colors)
         binding.tvCouponName.text = couponName
         binding.clSuccessGiftLayout.hideView()
         binding.errorContainer.hideView()

@@ -48,6 +48,10 @@ class HostAppExample {
                 "unlock-coupon" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { unlockCoupon(arg("id", "c1")) }
                 "gift-email" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { transferCouponEmail(arg("tx", "TX-C3"), arg("email", "friend@example.com")) }
                 "gift-mobile" -> landingHome().play({ unlockingCouponUiStateFlow }, 2) { transferCouponMobile(arg("tx", "TX-C3"), arg("mobile", "9876543210"), arg("countryCode", "+91")) }
+                "offers" -> offersList()
+                "offers-search" -> offersSearch(arg("search", "pizza"), arg("types", "").split(",").filter { it.isNotEmpty() })
+                "offers-unlock" -> offersUnlock(arg("row", "0").toInt(), System.getProperty("gift"))
+                "offers-errors" -> offersErrors(server, arg("expired", "true").toBoolean())
                 else -> "Unknown job $job"
             }
             println("[$job] $result")

@@ -86,6 +86,7 @@ fun offersUnlock(row: Int, giftTo: String?): String = offers().run {
     val sheet = couponDetailBottomSheet.requireView()
     sheet.findViewById<View>(R.id.btnSwipeToUnlock).performClick()
     until { sheet.text(R.id.tvCouponCode).isNotEmpty() || sheet.findViewById<View>(R.id.clErrorState).visibility == View.VISIBLE }
+    if (sheet.findViewById<View>(R.id.clErrorState).visibility == View.VISIBLE) return "unlock of ${sheet.text(R.id.tvCouponName)} failed: error state shown"
     val unlocked = "unlocked ${sheet.text(R.id.tvCouponName)}: code ${sheet.text(R.id.tvCouponCode)}"
     if (giftTo == null) {
         sheet.findViewById<View>(R.id.btnGetCode).performClick()

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Base for a points wallet row: a transaction icon, three text views and the two theme variables.
@@ -54,4 +54,15 @@ public abstract class ListItemPointsWalletBinding extends ViewDataBinding {
   public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme brandTheme);
 
   public abstract void setBrandThemeColors(@Nullable Colors brandThemeColors);
+
+  /** The variables as Kotlin callers read and set them (binding.brandTheme = ...). */
+  @Nullable
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
+    return mBrandTheme;
+  }
+
+  @Nullable
+  public Colors getBrandThemeColors() {
+    return mBrandThemeColors;
+  }
 }

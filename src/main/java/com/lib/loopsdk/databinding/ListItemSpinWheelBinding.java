@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lib.loopsdk.core.util.Colors;
-import com.lib.loopsdk.data.remote.dto.InitializeDto.Data;
+import com.lib.loopsdk.data.remote.dto.InitializeDto;
 
 /**
  * Base for the spin wheel list item. It holds the views and the two brand variables that the
@@ -53,4 +53,15 @@ abstract public class ListItemSpinWheelBinding extends androidx.databinding.View
   }
   public abstract void setBrandThemeColors(@Nullable com.lib.loopsdk.core.util.Colors BrandThemeColors);
   public abstract void setBrandTheme(@Nullable InitializeDto.Data.BrandTheme BrandTheme);
+
+  /** The variables as Kotlin callers read and set them (binding.brandTheme = ...). */
+  @Nullable
+  public InitializeDto.Data.BrandTheme getBrandTheme() {
+    return mBrandTheme;
+  }
+
+  @Nullable
+  public Colors getBrandThemeColors() {
+    return mBrandThemeColors;
+  }
 }

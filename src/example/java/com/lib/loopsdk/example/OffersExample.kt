@@ -39,11 +39,10 @@ fun offers(
     return fragment
 }
 
-fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 fun android.app.Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 /** The coupon titles a list shows. */
-fun RecyclerView.titles(): List<String> = (0 until childCount).map { getChildAt(it).text(R.id.tvClassificationTitle) }
+fun RecyclerView.titles(): List<String> = (0 until childCount).map { getChildAt(it).text(R.id.tvClassificationTitle).toString() }
 
 fun AvailableCouponsFragment.shown(): String = when {
     binding.clEmptyState.visibility == View.VISIBLE -> "no coupons"
@@ -67,7 +66,7 @@ fun offersSearch(search: String, types: List<String>): String = offers().run {
         until { childFragmentManager.findFragmentByTag("CouponFilter")?.view != null }
         val sheet = childFragmentManager.findFragmentByTag("CouponFilter")!!.requireView()
         val tiles = sheet.findViewById<RecyclerView>(R.id.rvCategoryList)
-        (0 until tiles.childCount).map { tiles.getChildAt(it) }.filter { it.text(R.id.tvType) in types }.forEach { it.findViewById<View>(R.id.llType1).performClick() }
+        (0 until tiles.childCount).map { tiles.getChildAt(it) }.filter { it.text(R.id.tvType).toString() in types }.forEach { it.findViewById<View>(R.id.llType1).performClick() }
         sheet.findViewById<View>(R.id.btnApply).performClick()
     }
     until { viewModel.searchAndFilterJob?.isCompleted == true && (binding.rvSearchCoupons.childCount > 0 || binding.clEmptyState.visibility == View.VISIBLE) }

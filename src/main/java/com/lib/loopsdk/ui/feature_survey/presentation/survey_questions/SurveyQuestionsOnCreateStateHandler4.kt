@@ -1,5 +1,5 @@
 // SuspendLambda and its members are internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
 

@@ -32,6 +32,7 @@ private val ROUTE_FILES: List<(LoopServer) -> Unit> = listOf(
     // offers
 
     // survey
+    ::surveyRoutes,
 
     // quiz
 )

@@ -5,6 +5,8 @@ import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
 import com.lib.loopsdk.data.remote.dto.WalletPointsDto
@@ -58,6 +60,26 @@ interface ApiService {
     // Offers: coupon list, search, redeem
 
     // Survey: questions, answers
+    @GET("surveys/{surveyId}/questions")
+    suspend fun getSurveyQuestions(@Path("surveyId") surveyId: String): NetworkResponse<SurveyQuestionsDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("surveys/{surveyId}/answers")
+    suspend fun saveSurveyAnswerString(
+        @Path("surveyId") surveyId: String,
+        @Field("questionId") questionId: String,
+        @Field("answer") answer: String,
+        @Field("other") other: String
+    ): NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>
+
+    /** A null answer (an optional slider left alone) is sent without the field. */
+    @FormUrlEncoded
+    @POST("surveys/{surveyId}/answers/value")
+    suspend fun saveSurveyAnswerInt(
+        @Path("surveyId") surveyId: String,
+        @Field("questionId") questionId: String,
+        @Field("answer") answer: Int?
+    ): NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>
 
     // Quiz: questions, answers, submit, result
 }

@@ -7,7 +7,7 @@ package com.lib.loopsdk.data.remote.dto
  */
 data class SurveyQuestionsDto(
     val status: Status,
-    val data: Data?
+    val data: Data
 ) {
     data class Status(
         val code: Int,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
+import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
@@ -61,7 +62,7 @@ class SurveyQuesAnsViewModel : ViewModel() {
         }
     }
 
-    private fun savedState(response: NetworkResponse<SurveyAnswerSavedDto, SurveyAnswerSavedDto>) =
+    private fun savedState(response: NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>) =
         when (response) {
             is NetworkResponse.Success -> UIState.Success(response.body.status)
             is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")

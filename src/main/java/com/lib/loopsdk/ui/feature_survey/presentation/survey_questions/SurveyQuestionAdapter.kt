@@ -162,7 +162,7 @@ class SurveyQuestionAdapter(
                     if (question.isRequired && question.updatedOther.isNullOrEmpty()) activity.disableNextButton()
                 }
                 holder.etOther.addTextChangedListener(OtherRadioTextWatcher(question, holder, this, brandTheme))
-                bindOther(question, holder.binding.llOther, holder.etOther, holder.clOtherAdd, holder.cvOtherSelected)
+                bindOther(question, holder.binding.llOther, holder.tvOther, holder.etOther, holder.clOtherAdd, holder.cvOtherSelected)
             }
             is ViewHolderCheckBox -> {
                 holder.binding.rvOptions.layoutManager = LinearLayoutManager(context)
@@ -183,7 +183,7 @@ class SurveyQuestionAdapter(
                     showView(holder.cvOtherSelected)
                 }
                 holder.etOther.addTextChangedListener(OtherCheckBoxTextWatcher(question, holder, this, brandTheme))
-                bindOther(question, holder.binding.llOther, holder.etOther, holder.clOtherAdd, holder.cvOtherSelected)
+                bindOther(question, holder.binding.llOther, holder.tvOther, holder.etOther, holder.clOtherAdd, holder.cvOtherSelected)
             }
             is ViewHolderSlider -> {
                 holder.binding.tvMinValue.text = question.minValue.toString()
@@ -213,10 +213,11 @@ class SurveyQuestionAdapter(
      * watcher relabels the card.
      */
     private fun bindOther(
-        question: SurveyQuestionsDto.Data.Question, llOther: View, etOther: EditText,
+        question: SurveyQuestionsDto.Data.Question, llOther: View, tvOther: TextView, etOther: EditText,
         clOtherAdd: View, cvOtherSelected: View
     ) {
         if (!question.isOther) hideView(llOther)
+        tvOther.text = "Other"
         hideView(clOtherAdd)
         hideView(cvOtherSelected)
         etOther.doAfterTextChanged { if (!question.updatedOther.isNullOrEmpty()) activity.enableNextButton() }

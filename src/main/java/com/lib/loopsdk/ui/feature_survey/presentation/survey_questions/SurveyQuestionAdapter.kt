@@ -190,9 +190,9 @@ class SurveyQuestionAdapter(
                 holder.binding.tvMaxValue.text = question.maxValue.toString()
                 holder.binding.tvMinText.text = question.minText
                 holder.binding.tvMaxText.text = question.maxText
-                holder.slider.min = question.minValue.toFloat()
-                holder.slider.max = question.maxValue.toFloat()
-                question.updatedAnswerString?.toFloatOrNull()?.let { holder.slider.setProgress(it) }
+                holder.slider.min = question.minValue
+                holder.slider.max = question.maxValue
+                question.updatedAnswerString?.toIntOrNull()?.let { holder.slider.progress = it }
                 val indicator = CustomIndicatorSurveyBinding.inflate(LayoutInflater.from(context))
                 holder.slider.indicator.contentView = indicator.root
                 holder.slider.onSeekChangeListener =

@@ -1,13 +1,17 @@
 package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
 
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -99,22 +103,22 @@ class SurveyQuestionAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             0 -> ViewHolderShort(FragmentQuestionShortBinding.inflate(inflater, parent, false).also {
-                it.brandTheme = brandTheme(CreateBrandThemeTypeToken1()); it.brandThemeColors = Colors
+                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken1())); it.setBrandThemeColors(Colors)
             })
             1 -> ViewHolderLong(FragmentQuestionLongBinding.inflate(inflater, parent, false).also {
-                it.brandTheme = brandTheme(CreateBrandThemeTypeToken2()); it.brandThemeColors = Colors
+                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken2())); it.setBrandThemeColors(Colors)
             })
             2 -> ViewHolderRadio(FragmentQuestionSingleChoiceBinding.inflate(inflater, parent, false).also {
-                it.brandTheme = brandTheme(CreateBrandThemeTypeToken3()); it.brandThemeColors = Colors
+                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken3())); it.setBrandThemeColors(Colors)
             })
             3 -> ViewHolderCheckBox(FragmentQuestionMultiChoiceBinding.inflate(inflater, parent, false).also {
-                it.brandTheme = brandTheme(CreateBrandThemeTypeToken4()); it.brandThemeColors = Colors
+                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken4())); it.setBrandThemeColors(Colors)
             })
             4 -> ViewHolderSlider(FragmentQuestionSliderBinding.inflate(inflater, parent, false).also {
-                it.brandTheme = brandTheme(CreateBrandThemeTypeToken5()); it.brandThemeColors = Colors
+                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken5())); it.setBrandThemeColors(Colors)
             })
             else -> ViewHolderDropDown(FragmentQuestionDropDownBinding.inflate(inflater, parent, false).also {
-                it.brandTheme = brandTheme(CreateBrandThemeTypeToken6()); it.brandThemeColors = Colors
+                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken6())); it.setBrandThemeColors(Colors)
             })
         }
     }
@@ -123,7 +127,7 @@ class SurveyQuestionAdapter(
         val question = questionsList[position]
         val brandTheme = brandTheme(BindBrandThemeTypeToken())!!
         // A holder keeps the watchers of its question, so it is never handed to another one.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.itemView.findViewById<TextView>(R.id.tvQuestionNo).text = "Question ${position + 1}/$itemCount"
         holder.itemView.findViewById<TextView>(R.id.tvQuestion).text = question.question
         val tvDescription = holder.itemView.findViewById<TextView>(R.id.tvDescription)
@@ -132,13 +136,13 @@ class SurveyQuestionAdapter(
         when (holder) {
             is ViewHolderShort -> {
                 holder.etAnswer.addTextChangedListener(ShortAnswerTextWatcher(holder, question, this, brandTheme))
-                holder.etAnswer.doAfterTextChanged { if (!question.updatedAnswerString.isNullOrEmpty()) activity.enableNextButton() }
+                holder.etAnswer.afterChange { if (!question.updatedAnswerString.isNullOrEmpty()) activity.enableNextButton() }
                 holder.rootView.viewTreeObserver.addOnGlobalLayoutListener(ShortAnswerGlobalLayoutListener(holder))
                 if (!question.updatedAnswerString.isNullOrEmpty()) holder.etAnswer.setText(question.updatedAnswerString)
             }
             is ViewHolderLong -> {
                 holder.etAnswer.addTextChangedListener(LongAnswerTextWatcher(holder, question, this, brandTheme))
-                holder.etAnswer.doAfterTextChanged { if (!question.updatedAnswerString.isNullOrEmpty()) activity.enableNextButton() }
+                holder.etAnswer.afterChange { if (!question.updatedAnswerString.isNullOrEmpty()) activity.enableNextButton() }
                 holder.rootView.viewTreeObserver.addOnGlobalLayoutListener(LongAnswerGlobalLayoutListener(holder))
                 if (!question.updatedAnswerString.isNullOrEmpty()) holder.etAnswer.setText(question.updatedAnswerString)
             }
@@ -193,7 +197,8 @@ class SurveyQuestionAdapter(
                 holder.slider.min = question.minValue
                 holder.slider.max = question.maxValue
                 question.updatedAnswerString?.toIntOrNull()?.let { holder.slider.progress = it }
-                val indicator = CustomIndicatorSurveyBinding.inflate(LayoutInflater.from(context))
+                val indicator: CustomIndicatorSurveyBinding =
+                    DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_indicator_survey, null, false)
                 holder.slider.indicator.contentView = indicator.root
                 holder.slider.onSeekChangeListener =
                     SurveyQuestionSliderSeekListener(indicator.tvIndicator, holder, this, position)
@@ -220,7 +225,7 @@ class SurveyQuestionAdapter(
         tvOther.text = "Other"
         hideView(clOtherAdd)
         hideView(cvOtherSelected)
-        etOther.doAfterTextChanged { if (!question.updatedOther.isNullOrEmpty()) activity.enableNextButton() }
+        etOther.afterChange { if (!question.updatedOther.isNullOrEmpty()) activity.enableNextButton() }
         if (!question.updatedOther.isNullOrEmpty()) {
             showView(clOtherAdd)
             showView(cvOtherSelected)
@@ -228,14 +233,21 @@ class SurveyQuestionAdapter(
         }
     }
 
+    private fun EditText.afterChange(action: () -> Unit) = addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) = action()
+    })
+
     private fun openDropDown(holder: ViewHolderDropDown, question: SurveyQuestionsDto.Data.Question) {
         val sheet = BottomSheetDialog(context)
-        val sheetBinding = FragmentSurveyDropDownOptionBottomSheetBinding.inflate(LayoutInflater.from(context))
-        sheetBinding.brandTheme = brandTheme(CreateBrandThemeTypeToken7())
-        sheetBinding.brandThemeColors = Colors
+        val sheetBinding = FragmentSurveyDropDownOptionBottomSheetBinding.inflate(LayoutInflater.from(context), null, false)
+        val sheetTheme = brandTheme(CreateBrandThemeTypeToken7())
+        sheetBinding.setBrandTheme(sheetTheme)
+        sheetBinding.setBrandThemeColors(Colors)
         sheetBinding.rvdropDownChoice.layoutManager = LinearLayoutManager(context)
         sheetBinding.rvdropDownChoice.adapter = SurveyOptionsAdapter(
-            question.options, R.layout.list_item_survey_dropdown_bottomsheet, sheetBinding.brandTheme
+            question.options, R.layout.list_item_survey_dropdown_bottomsheet, sheetTheme
         ) { option ->
             question.options.forEach { it.selected = it == option }
             question.updatedAnswerString = option.id
@@ -253,11 +265,20 @@ class SurveyQuestionAdapter(
         hideView(holder.binding.selectFromDropdown)
     }
 
+    /**
+     * The drag hint shrinks and grows back three times, then fades out (SurveyQuestionSliderAnimListener).
+     */
     fun startSliderAnim(holder: ViewHolderSlider) {
-        holder.shrinkExpandAnim.scaleX = 0.5f
-        holder.shrinkExpandAnim.scaleY = 0.5f
-        holder.shrinkExpandAnim.animate().scaleX(1f).scaleY(1f).setDuration(800)
-            .setListener(SurveyQuestionSliderAnimListener(holder))
+        ObjectAnimator.ofPropertyValuesHolder(
+            holder.shrinkExpandAnim,
+            PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0.6f, 1f),
+            PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0.6f, 1f)
+        ).apply {
+            duration = 800
+            repeatCount = 2
+            addListener(SurveyQuestionSliderAnimListener(holder))
+            start()
+        }
     }
 
     /**
@@ -281,7 +302,7 @@ class SurveyQuestionAdapter(
      */
     fun setThumbDrawable(progress: Int, holder: ViewHolderSlider, position: Int) {
         questionsList[position].updatedAnswerString = progress.toString()
-        holder.slider.setThumbDrawable(ContextCompat.getDrawable(context, R.drawable.slider_thumb3))
+        holder.slider.setThumbDrawable(ContextCompat.getDrawable(context, R.drawable.slider_thumb3)!!)
         activity.enableNextButton()
     }
 }

@@ -18,7 +18,6 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.databinding.ActivitySurveyQuestionsBinding
-import com.lib.loopsdk.databinding.CustomLoadingDialogBinding
 
 /**
  * The survey screen. A host app starts it with the survey to take:
@@ -40,14 +39,14 @@ class SurveyQuestionsActivity : AppCompatActivity() {
         myContext = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_survey_questions)
         viewModel = ViewModelProvider(this).get(SurveyQuesAnsViewModel::class.java)
-        binding.viewModel = viewModel
-        binding.brandTheme = Prefs.getNonPrimitiveData(
-            SurveyQuestionsOnCreateTypeToken1().type, "BRAND_THEME"
-        ) as InitializeDto.Data.BrandTheme?
-        binding.brandThemeColors = Colors
+        binding.setViewModel(viewModel)
+        binding.setBrandTheme(
+            Prefs.getNonPrimitiveData(SurveyQuestionsOnCreateTypeToken1().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
+        )
+        binding.setBrandThemeColors(Colors)
 
         loadingDialog = Dialog(this)
-        loadingDialog.setContentView(CustomLoadingDialogBinding.inflate(layoutInflater).root)
+        loadingDialog.setContentView(R.layout.custom_loading_dialog)
         loadingDialog.setCancelable(false)
 
         // Pages are changed only by Next and Previous, never by a swipe.

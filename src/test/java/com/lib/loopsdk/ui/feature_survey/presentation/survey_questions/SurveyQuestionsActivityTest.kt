@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lib.loopsdk.LoopSdk
 import com.lib.loopsdk.R
@@ -20,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -33,7 +33,7 @@ class SurveyQuestionsActivityTest {
 
     @Before
     fun openSurvey() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         runBlocking { LoopSdk.initialize(app, server.url) }
         val intent = Intent(app, SurveyQuestionsActivity::class.java).putExtra("surveyId", "s1")
         activity = Robolectric.buildActivity(SurveyQuestionsActivity::class.java, intent).setup().get()

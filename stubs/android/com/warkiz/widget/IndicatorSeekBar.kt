@@ -1,5 +1,6 @@
 // Stand-in for com.github.warkiz.widget:indicatorseekbar's IndicatorSeekBar (not served by Maven
-// Central): a slider that reports moves to an OnSeekChangeListener and can hide or swap its thumb.
+// Central): a slider that reports moves to an OnSeekChangeListener, can hide or swap its thumb,
+// and keeps the content view of its indicator (the value bubble, not drawn here).
 package com.warkiz.widget
 
 import android.content.Context

@@ -7,6 +7,7 @@
  */
 package com.lib.loopsdk.example
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.lib.loopsdk.LoopSdk
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
+import com.lib.loopsdk.core.util.isVisible
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
 import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
@@ -28,6 +30,8 @@ import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.server.LoopServer
 import com.lib.loopsdk.ui.feature_landing_home.presentation.*
+import com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuestionAdapter
+import com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuestionsActivity
 import com.lib.loopsdk.ui.feature_spin_the_wheel.spin_wheel_list.UnlockedSpinWheelListAdapter
 import com.lib.loopsdk.ui.feature_tier_details_points_wallet.presentation.WalletHistoryAdapter
 import kotlinx.coroutines.flow.Flow
@@ -39,6 +43,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HostAppExample {
@@ -64,6 +70,7 @@ class HostAppExample {
                     "${text(R.id.tvName)} | ${text(R.id.tvPrizeText)}" }
                 "wallet-history" -> rows(WalletHistoryAdapter().apply { addData(api { getPointsTransactions() }.data?.pointTransactions.orEmpty()) }) {
                     "${text(R.id.tvDate)} ${text(R.id.tvEntry)} ${text(R.id.tvReason)}" }
+                "survey" -> survey(server, arg("id", "s1"))
                 else -> "Unknown job $job"
             }
             println("[$job] $result")
@@ -112,3 +119,51 @@ fun rows(adapter: RecyclerView.Adapter<*>, describe: View.() -> String): String 
 }
 
 fun View.text(id: Int): CharSequence = findViewById<TextView>(id).text
+
+/**
+ * Opens the survey screen as a host app does, answers each question it shows (text, the first
+ * option(s), slider 8) and presses Next; prints each page, the end state and the answers the server holds.
+ */
+fun survey(server: LoopServer, id: String): String {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, SurveyQuestionsActivity::class.java).putExtra("surveyId", id)
+    val activity = Robolectric.buildActivity(SurveyQuestionsActivity::class.java, intent).setup().get()
+    val rv = activity.binding.rvSurveyQue
+    fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+    val out = StringBuilder()
+    var position = 0
+    while (true) {
+        runUntil { activity.binding.llSubmit.isVisible || rv.childCount == 1 && rv.getChildViewHolder(rv.getChildAt(0)).adapterPosition == position }
+        if (activity.binding.llSubmit.isVisible || rv.childCount == 0) break
+        val holder = rv.getChildViewHolder(rv.getChildAt(0))
+        val answer = when (holder) {
+            is SurveyQuestionAdapter.ViewHolderShort -> "Ann".also { holder.etAnswer.setText(it) }
+            is SurveyQuestionAdapter.ViewHolderLong -> "Great coffee".also { holder.etAnswer.setText(it) }
+            is SurveyQuestionAdapter.ViewHolderRadio -> holder.binding.rvOptions.getChildAt(0).apply { performClick() }.text(R.id.tvChoice)
+            is SurveyQuestionAdapter.ViewHolderCheckBox -> (0..1).map { holder.binding.rvOptions.getChildAt(it).apply { performClick() }.text(R.id.tvChoice) }
+            is SurveyQuestionAdapter.ViewHolderSlider -> holder.slider.run {
+                progress = 8
+                onSeekChangeListener!!.onStartTrackingTouch(this)
+                onSeekChangeListener!!.onStopTrackingTouch(this)
+                progress
+            }
+            else -> {
+                (holder as SurveyQuestionAdapter.ViewHolderDropDown).binding.cvAnswer.performClick()
+                val choices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvdropDownChoice)
+                runUntil { choices.childCount > 0 }
+                choices.getChildAt(0).apply { performClick() }.text(R.id.tvChoice)
+            }
+        }
+        out.append("\n${holder.itemView.text(R.id.tvQuestionNo)} ${holder.itemView.text(R.id.tvQuestion)} -> $answer")
+        activity.binding.cvNext.performClick()
+        position++
+    }
+    val survey = server.state["surveys"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == id }
+    return out.append("\nEnd shown: ${activity.binding.llSubmit.isVisible}; server answers: ${survey["answers"]}; completed: ${survey["completed"]}").toString()
+}

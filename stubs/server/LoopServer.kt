@@ -34,6 +34,7 @@ private val ROUTE_FILES: List<(LoopServer) -> Unit> = listOf(
     ::offersRoutes,
 
     // survey
+    ::surveyRoutes,
 
     // quiz
 )

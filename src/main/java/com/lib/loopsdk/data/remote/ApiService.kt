@@ -9,6 +9,8 @@ import com.lib.loopsdk.data.remote.dto.EarnZoneDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsTransactionDto
 import com.lib.loopsdk.data.remote.dto.RedeemCouponDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
 import com.lib.loopsdk.data.remote.dto.WalletPointsDto
@@ -84,6 +86,26 @@ interface ApiService {
     suspend fun redeemCoupon(@Field("couponTransactionId") couponTransactionId: String): NetworkResponse<RedeemCouponDto, ErrorResponse>
 
     // Survey: questions, answers
+    @GET("surveys/{surveyId}/questions")
+    suspend fun getSurveyQuestions(@Path("surveyId") surveyId: String): NetworkResponse<SurveyQuestionsDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("surveys/{surveyId}/answers")
+    suspend fun saveSurveyAnswerString(
+        @Path("surveyId") surveyId: String,
+        @Field("questionId") questionId: String,
+        @Field("answer") answer: String,
+        @Field("other") other: String
+    ): NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>
+
+    /** A null answer (an optional slider left alone) is sent without the field. */
+    @FormUrlEncoded
+    @POST("surveys/{surveyId}/answers/value")
+    suspend fun saveSurveyAnswerInt(
+        @Path("surveyId") surveyId: String,
+        @Field("questionId") questionId: String,
+        @Field("answer") answer: Int?
+    ): NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>
 
     // Quiz: questions, answers, submit, result
 }

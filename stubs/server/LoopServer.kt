@@ -31,8 +31,10 @@ private val ROUTE_FILES: List<(LoopServer) -> Unit> = listOf(
     ::walletRoutes,
 
     // offers
+    ::offersRoutes,
 
     // survey
+    ::surveyRoutes,
 
     // quiz
     ::quizRoutes,

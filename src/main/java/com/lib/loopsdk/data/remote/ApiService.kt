@@ -3,6 +3,7 @@ package com.lib.loopsdk.data.remote
 import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.AllUnlockedSpinWheelDto
+import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
 import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
@@ -10,6 +11,9 @@ import com.lib.loopsdk.data.remote.dto.PointsTransactionDto
 import com.lib.loopsdk.data.remote.dto.QuizAnswerSaveDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
+import com.lib.loopsdk.data.remote.dto.RedeemCouponDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.data.remote.dto.UnlockCouponDto
 import com.lib.loopsdk.data.remote.dto.WalletPointsDto
@@ -18,6 +22,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The loyalty server's calls. Each answers a NetworkResponse: the DTO on 2xx, ErrorResponse
@@ -68,8 +73,42 @@ interface ApiService {
     suspend fun getPointsTransactions(): NetworkResponse<PointsTransactionDto, ErrorResponse>
 
     // Offers: coupon list, search, redeem
+    @GET("coupons/available")
+    suspend fun getAvailableCoupons(@Query("page") page: Int, @Query("limit") limit: Int): NetworkResponse<AvailableCouponDto, ErrorResponse>
+
+    @GET("coupons/search")
+    suspend fun searchAvailableCoupons(
+        @Query("search") search: String,
+        @Query("couponTypes") couponTypes: String,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int
+    ): NetworkResponse<AvailableCouponDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("coupons/redeem")
+    suspend fun redeemCoupon(@Field("couponTransactionId") couponTransactionId: String): NetworkResponse<RedeemCouponDto, ErrorResponse>
 
     // Survey: questions, answers
+    @GET("surveys/{surveyId}/questions")
+    suspend fun getSurveyQuestions(@Path("surveyId") surveyId: String): NetworkResponse<SurveyQuestionsDto, ErrorResponse>
+
+    @FormUrlEncoded
+    @POST("surveys/{surveyId}/answers")
+    suspend fun saveSurveyAnswerString(
+        @Path("surveyId") surveyId: String,
+        @Field("questionId") questionId: String,
+        @Field("answer") answer: String,
+        @Field("other") other: String
+    ): NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>
+
+    /** A null answer (an optional slider left alone) is sent without the field. */
+    @FormUrlEncoded
+    @POST("surveys/{surveyId}/answers/value")
+    suspend fun saveSurveyAnswerInt(
+        @Path("surveyId") surveyId: String,
+        @Field("questionId") questionId: String,
+        @Field("answer") answer: Int?
+    ): NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>
 
     // Quiz: questions, answers, submit, result
     @GET("quizzes/{id}/questions")

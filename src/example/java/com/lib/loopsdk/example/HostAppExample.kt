@@ -75,6 +75,8 @@ class HostAppExample {
                 "offers-unlock" -> offersUnlock(arg("row", "0").toInt(), System.getProperty("gift"))
                 "offers-errors" -> offersErrors(server, arg("expired", "true").toBoolean())
                 "survey" -> survey(server, arg("id", "s1"))
+                "trivia" -> trivia(server, arg("id", "trivia1"), arg("answers", "Mars,Ten").split(","))
+                "dynamic-quiz" -> dynamicQuiz(server, arg("id", "dynamic1"), arg("answers", "Pacific,Carbon dioxide").split(","))
                 else -> "Unknown job $job"
             }
             println("[$job] $result")

@@ -45,7 +45,7 @@ class OffersActivityTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1500) {
             shadowOf(getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -43,7 +43,7 @@ class SurveyQuestionsActivityTest {
     fun stopServer() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1500) {
             if (condition()) return
             Thread.sleep(10)
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))

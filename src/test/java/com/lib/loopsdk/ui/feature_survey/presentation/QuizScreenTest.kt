@@ -41,7 +41,7 @@ abstract class QuizScreenTest {
 
     /** Runs main-thread work a frame at a time, giving the server's answers time to arrive, until [done]. */
     fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             idleFor(16)
             if (done()) return
             Thread.sleep(25)

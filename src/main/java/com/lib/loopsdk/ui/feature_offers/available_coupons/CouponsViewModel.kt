@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.toUiState
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
 import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
@@ -184,11 +185,8 @@ class CouponsViewModel() : ViewModel() {
         viewModelScope.launch {
             viewModelScope.launch { RedeemCouponLoadingJob(this@CouponsViewModel).execute() }
             unlockingUiStateChannel.send(
-                when (val response = apiService.redeemCoupon(couponTransactionId)) {
-                    is NetworkResponse.Success -> if (response.body.status.code == 200) UIState.Success(response.body.data!!) else UIState.Error(response.body.status.message)
-                    is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
-                    is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
-                    is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
+                apiService.redeemCoupon(couponTransactionId).toUiState {
+                    if (it.status.code == 200) UIState.Success(it.data!!) else UIState.Error(it.status.message)
                 }
             )
         }
@@ -198,11 +196,8 @@ class CouponsViewModel() : ViewModel() {
         viewModelScope.launch {
             viewModelScope.launch { unlockingUiStateChannel.send(UIState.Loading) }
             unlockingUiStateChannel.send(
-                when (val response = apiService.transferCouponViaEmail(couponTransactionId, email)) {
-                    is NetworkResponse.Success -> if (response.body.status.code == 200) UIState.Success(response.body.data!!) else UIState.Error(response.body.status.message)
-                    is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
-                    is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
-                    is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
+                apiService.transferCouponViaEmail(couponTransactionId, email).toUiState {
+                    if (it.status.code == 200) UIState.Success(it.data!!) else UIState.Error(it.status.message)
                 }
             )
         }

@@ -2,12 +2,12 @@ package com.lib.loopsdk.ui.feature_survey.presentation.dynamic_quiz
 
 import androidx.lifecycle.ViewModel
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.request
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
 import com.lib.loopsdk.data.remote.dto.QuizAnswerSaveDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
-import com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz.request
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 

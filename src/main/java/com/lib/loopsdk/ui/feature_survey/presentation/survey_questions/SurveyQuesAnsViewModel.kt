@@ -1,19 +1,15 @@
 package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.request
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
-import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
-import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
-import timber.log.Timber
 
 /**
  * Loads a survey's questions and saves its answers: text and option answers through
@@ -39,49 +35,16 @@ class SurveyQuesAnsViewModel : ViewModel() {
 
     fun getIntAnswerUiState(): Flow<UIState<SurveyAnswerSavedDto.Status>> = intAnswerUiStateChannel.receiveAsFlow()
 
-    fun getSurveyQuestions(surveyId: String) {
-        request(questionsUiStateChannel) {
-            when (val response = apiService.getSurveyQuestions(surveyId)) {
-                is NetworkResponse.Success -> UIState.Success(response.body.data)
-                is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
-                is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
-                is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
-            }
-        }
-    }
+    fun getSurveyQuestions(surveyId: String) =
+        request(questionsUiStateChannel, SurveyQuestionsDto::data) { apiService.getSurveyQuestions(surveyId) }
 
-    fun saveStringAnswer(surveyId: String, questionId: String, answer: String, other: String) {
-        request(stringAnswerUiStateChannel) {
-            savedState(apiService.saveSurveyAnswerString(surveyId, questionId, answer, other))
-        }
-    }
-
-    fun saveIntAnswer(surveyId: String, questionId: String, answer: Int?) {
-        request(intAnswerUiStateChannel) {
-            savedState(apiService.saveSurveyAnswerInt(surveyId, questionId, answer))
-        }
-    }
-
-    private fun savedState(response: NetworkResponse<SurveyAnswerSavedDto, ErrorResponse>) =
-        when (response) {
-            is NetworkResponse.Success -> UIState.Success(response.body.status)
-            is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
-            is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
-            is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
+    fun saveStringAnswer(surveyId: String, questionId: String, answer: String, other: String) =
+        request(stringAnswerUiStateChannel, SurveyAnswerSavedDto::status) {
+            apiService.saveSurveyAnswerString(surveyId, questionId, answer, other)
         }
 
-    /**
-     * Sends Loading from its own coroutine, so the request starts without waiting for a
-     * collector, then the state the call gives.
-     */
-    private fun <T> request(channel: Channel<UIState<T>>, call: suspend () -> UIState<T>) {
-        viewModelScope.launch {
-            viewModelScope.launch {
-                channel.send(UIState.Loading)
-            }
-            val state = call()
-            Timber.d("Survey state: $state")
-            channel.send(state)
+    fun saveIntAnswer(surveyId: String, questionId: String, answer: Int?) =
+        request(intAnswerUiStateChannel, SurveyAnswerSavedDto::status) {
+            apiService.saveSurveyAnswerInt(surveyId, questionId, answer)
         }
-    }
 }

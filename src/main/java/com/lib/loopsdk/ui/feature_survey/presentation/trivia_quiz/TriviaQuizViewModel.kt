@@ -1,18 +1,15 @@
 package com.lib.loopsdk.ui.feature_survey.presentation.trivia_quiz
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.request
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
-import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
-import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.QuizAnswerSaveDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 
 /**
  * A trivia quiz's requests: its questions, each answer, the submit and the result, each with its
@@ -45,25 +42,3 @@ class TriviaQuizViewModel : ViewModel() {
         request(quizResultUiStateChannel, QuizSubmitDto::data) { apiService.getQuizResult(quizId) }
 }
 
-/**
- * Sends Loading from its own coroutine, so the request starts without waiting for a collector,
- * then Success with the body's data, or Error with the server's message, "NetworkError" or
- * "Unknown Error".
- */
-internal fun <B : Any, D> ViewModel.request(
-    channel: Channel<UIState<D>>,
-    data: (B) -> D,
-    call: suspend () -> NetworkResponse<B, ErrorResponse>
-) {
-    viewModelScope.launch {
-        viewModelScope.launch { channel.send(UIState.Loading) }
-        channel.send(
-            when (val response = call()) {
-                is NetworkResponse.Success -> UIState.Success(data(response.body))
-                is NetworkResponse.ServerError -> UIState.Error(response.body?.status?.message ?: "")
-                is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
-                is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
-            }
-        )
-    }
-}

@@ -74,11 +74,16 @@ private fun LoopServer.earn(type: String, kind: String): Map<String, String> {
     return mapOf("message" to message)
 }
 
-private fun LoopServer.transfer(couponTransactionId: String, to: String): Map<String, String> {
+/** The unlocked coupon of [couponTransactionId], moved on to [status] (redeemed, transferred); used once. */
+fun LoopServer.useUnlockedCoupon(couponTransactionId: String, status: String): JsonObject {
     val coupon = state["coupons"].asJsonArray.map { it.asJsonObject }
         .firstOrNull { it["couponTransactionId"]?.asString == couponTransactionId } ?: fail(404, "Coupon transaction not found")
     if (coupon["status"].asString != "unlocked") fail(409, "Coupon already ${coupon["status"].asString}")
-    coupon.addProperty("status", "transferred")
-    coupon.addProperty("transferredTo", to)
+    coupon.addProperty("status", status)
+    return coupon
+}
+
+private fun LoopServer.transfer(couponTransactionId: String, to: String): Map<String, String> {
+    useUnlockedCoupon(couponTransactionId, "transferred").addProperty("transferredTo", to)
     return mapOf("couponTransactionId" to couponTransactionId, "transferredTo" to to)
 }

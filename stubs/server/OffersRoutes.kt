@@ -13,10 +13,7 @@ fun offersRoutes(server: LoopServer) = with(server) {
     }
     route("POST", "coupons/redeem") { req ->
         val couponTransactionId = req.param("couponTransactionId")
-        val coupon = state["coupons"].asJsonArray.map { it.asJsonObject }
-            .firstOrNull { it["couponTransactionId"]?.asString == couponTransactionId } ?: fail(404, "Coupon transaction not found")
-        if (coupon["status"].asString != "unlocked") fail(409, "Coupon already ${coupon["status"].asString}")
-        coupon.addProperty("status", "redeemed")
+        val coupon = useUnlockedCoupon(couponTransactionId, "redeemed")
         mapOf("couponTransactionId" to couponTransactionId, "couponCode" to coupon["code"], "couponStatus" to "redeemed")
     }
 }

@@ -8,7 +8,6 @@
 package com.lib.loopsdk.example
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -101,11 +99,7 @@ fun <T> LandingHomeViewModel.play(flow: LandingHomeViewModel.() -> Flow<T>, coun
     val states = mutableListOf<T>()
     val collector = viewModelScope.launch { flow().collect { states += it } }
     val job = viewModelScope.launch { action() }
-    val deadline = System.currentTimeMillis() + 10_000
-    while ((states.size < count || !job.isCompleted) && System.currentTimeMillis() < deadline) {
-        Thread.sleep(5)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    until { states.size >= count && job.isCompleted }
     collector.cancel()
     return states
 }
@@ -135,17 +129,10 @@ fun survey(server: LoopServer, id: String): String {
     val intent = Intent(app, SurveyQuestionsActivity::class.java).putExtra("surveyId", id)
     val activity = Robolectric.buildActivity(SurveyQuestionsActivity::class.java, intent).setup().get()
     val rv = activity.binding.rvSurveyQue
-    fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
     val out = StringBuilder()
     var position = 0
     while (true) {
-        runUntil { activity.binding.llSubmit.isVisible || rv.childCount == 1 && rv.getChildViewHolder(rv.getChildAt(0)).adapterPosition == position }
+        until(Duration.ofMillis(20)) { activity.binding.llSubmit.isVisible || rv.childCount == 1 && rv.getChildViewHolder(rv.getChildAt(0)).adapterPosition == position }
         if (activity.binding.llSubmit.isVisible || rv.childCount == 0) break
         val holder = rv.getChildViewHolder(rv.getChildAt(0))
         val answer = when (holder) {
@@ -162,7 +149,7 @@ fun survey(server: LoopServer, id: String): String {
             else -> {
                 (holder as SurveyQuestionAdapter.ViewHolderDropDown).binding.cvAnswer.performClick()
                 val choices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvdropDownChoice)
-                runUntil { choices.childCount > 0 }
+                until(Duration.ofMillis(20)) { choices.childCount > 0 }
                 choices.getChildAt(0).apply { performClick() }.text(R.id.tvChoice)
             }
         }

@@ -18,13 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Runs the main looper until [done] (at most 10 s). */
-fun until(done: () -> Boolean) {
+/** Runs the main looper, its clock moved on by [step] each turn, until [done] (at most 10 s). */
+fun until(step: Duration = Duration.ZERO, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < deadline) {
         Thread.sleep(5)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(step)
     }
 }
 

@@ -70,7 +70,7 @@ class HostAppExample {
                     "${text(R.id.tvDate)} ${text(R.id.tvEntry)} ${text(R.id.tvReason)}" }
                 "offers" -> offersList()
                 "offers-search" -> offersSearch(arg("search", "pizza"), arg("types", "").split(",").filter { it.isNotEmpty() })
-                "offers-unlock" -> offersUnlock(arg("row", "0").toInt(), System.getProperty("gift"))
+                "offers-unlock" -> offersUnlock(arg("row", "0").toInt(), System.getProperty("gift"), System.getProperty("code"))
                 "offers-errors" -> offersErrors(server, arg("expired", "true").toBoolean())
                 "survey" -> survey(server, arg("id", "s1"))
                 "trivia" -> trivia(server, arg("id", "trivia1"), arg("answers", "Mars,Ten").split(","))

@@ -79,8 +79,11 @@ fun offersSearch(search: String, types: List<String>): String = offers().run {
     "$found\ncleared -> ${shown()}"
 }
 
-/** Job 11: a coupon's detail sheet: unlock (its code), then redeem, or gift to [giftTo]. */
-fun offersUnlock(row: Int, giftTo: String?): String = offers().run {
+/**
+ * Job 11: a coupon's detail sheet: unlock (its code), then redeem, or gift to [giftTo] (an email, or a mobile
+ * number with the first country code or [code] picked in the country-code sheet).
+ */
+fun offersUnlock(row: Int, giftTo: String?, code: String?): String = offers().run {
     binding.rvDefaultCoupons.getChildAt(row).performClick()
     until { couponDetailBottomSheet.view != null }
     val sheet = couponDetailBottomSheet.requireView()
@@ -98,6 +101,13 @@ fun offersUnlock(row: Int, giftTo: String?): String = offers().run {
     sheet.findViewById<View>(R.id.llGiftCoupon).performClick()
     until { giftCouponBSFragment.view != null }
     val gift = giftCouponBSFragment.requireView()
+    until { gift.text(R.id.tvCountryCode).isNotEmpty() }
+    if (code != null) {
+        gift.findViewById<View>(R.id.ivCountryCode).performClick()
+        until { giftCouponBSFragment.childFragmentManager.findFragmentByTag("CountryCode")?.view != null }
+        val codes = giftCouponBSFragment.childFragmentManager.findFragmentByTag("CountryCode")!!.requireView().findViewById<RecyclerView>(R.id.rvCountryCodeList)
+        (0 until codes.childCount).map { codes.getChildAt(it) }.first { it.text(R.id.tvCountryCode).endsWith("($code)") }.performClick()
+    }
     gift.findViewById<TextView>(R.id.etGiftType).text = giftTo
     gift.findViewById<View>(R.id.btnSendGift).performClick()
     until { gift.findViewById<View>(R.id.clSuccessGiftLayout).visibility == View.VISIBLE }

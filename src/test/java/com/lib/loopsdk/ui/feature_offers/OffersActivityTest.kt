@@ -121,6 +121,20 @@ class OffersActivityTest {
         return sheet
     }
 
+    /** Opens the gift sheet of the unlocked coupon's detail [sheet]. */
+    private fun giftSheet(f: AvailableCouponsFragment, sheet: View): View {
+        sheet.click(R.id.llGiftCoupon)
+        shadowOf(getMainLooper()).idle()
+        return f.giftCouponBSFragment.requireView()
+    }
+
+    /** Sends the gift to [to] and waits for the success layout. */
+    private fun View.sendGift(to: String) {
+        findViewById<TextView>(R.id.etGiftType).text = to
+        click(R.id.btnSendGift)
+        await { findViewById<View>(R.id.clSuccessGiftLayout).visibility == View.VISIBLE }
+    }
+
     @Test
     fun unlockShowsTheCodeThenRedeemOnce() {
         val f = open()
@@ -140,18 +154,30 @@ class OffersActivityTest {
     fun giftByEmailThenRedeemFailsInTheErrorState() {
         val f = open()
         val sheet = unlockFirstCoupon(f)
-        sheet.click(R.id.llGiftCoupon)
-        shadowOf(getMainLooper()).idle()
-        val gift = f.giftCouponBSFragment.requireView()
-        gift.findViewById<TextView>(R.id.etGiftType).text = "friend@example.com"
-        gift.click(R.id.btnSendGift)
-        await { gift.findViewById<View>(R.id.clSuccessGiftLayout).visibility == View.VISIBLE }
+        val gift = giftSheet(f, sheet)
+        gift.sendGift("friend@example.com")
         assertEquals("friend@example.com", gift.text(R.id.tvGiftName))
         assertEquals("transferred", coupons[0]["status"].asString)
 
         f.giftCouponBSFragment.dismiss()
         sheet.click(R.id.btnGetCode)
         await { sheet.findViewById<View>(R.id.clErrorState).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun giftToMobileWithTheCodePickedInTheCountryCodeSheet() {
+        val f = open()
+        val gift = giftSheet(f, unlockFirstCoupon(f))
+        await { gift.text(R.id.tvCountryCode) == "+91" }
+        gift.click(R.id.ivCountryCode)
+        shadowOf(getMainLooper()).idle()
+        val codes = f.giftCouponBSFragment.childFragmentManager.findFragmentByTag("CountryCode")!!.requireView().findViewById<RecyclerView>(R.id.rvCountryCodeList)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), (0..2).map { codes.row(it).findViewById<View>(R.id.ivTick).visibility })
+        codes.row(1).performClick() // United Kingdom, +44
+        shadowOf(getMainLooper()).idle()
+        assertNull(f.giftCouponBSFragment.childFragmentManager.findFragmentByTag("CountryCode"))
+        gift.sendGift("7700900123")
+        assertEquals("+44 7700900123", coupons[0]["transferredTo"].asString)
     }
 
     @Test

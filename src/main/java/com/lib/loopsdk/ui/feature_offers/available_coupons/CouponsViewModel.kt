@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.request
 import com.lib.loopsdk.core.util.toUiState
 import com.lib.loopsdk.data.remote.ApiService
 import com.lib.loopsdk.data.remote.RestHelper
 import com.lib.loopsdk.data.remote.customnetworkadapter.ErrorResponse
 import com.lib.loopsdk.data.remote.customnetworkadapter.NetworkResponse
 import com.lib.loopsdk.data.remote.dto.AvailableCouponDto
+import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -190,6 +192,14 @@ class CouponsViewModel() : ViewModel() {
                 }
             )
         }
+    }
+
+    /** The server's country codes, collected by the gift sheet for its mobile form. */
+    private val countryCodesUiStateChannel: Channel<UIState<CountryCodesDto.Data>> = Channel()
+    val countryCodesUiStateFlow = countryCodesUiStateChannel.receiveAsFlow()
+
+    fun getCountryCodes() {
+        request(countryCodesUiStateChannel, CountryCodesDto::data) { apiService.getCountryCodes() }
     }
 
     fun transferCouponEmail(couponTransactionId: String, email: String) {

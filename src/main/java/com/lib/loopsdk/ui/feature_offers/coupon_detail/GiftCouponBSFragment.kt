@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
+import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
+import com.lib.loopsdk.data.remote.dto.CountryCodesDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.TransferCouponDto
 import com.lib.loopsdk.databinding.FragmentGiftCouponBSBinding
@@ -17,11 +20,13 @@ import com.lib.loopsdk.ui.feature_offers.available_coupons.BrandThemeTypeToken
 
 /**
  * Gifts an unlocked coupon: to an email address when the entry has an @, otherwise to a mobile
- * number with the country code shown.
+ * number with the country code shown: the first of the server's list until another is picked in
+ * the country-code sheet.
  */
 class GiftCouponBSFragment(private val couponTransactionId: String, private val couponName: String) : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentGiftCouponBSBinding
+    var countryCodes: List<CountryCodesDto.Data.CountryCode> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = (requireParentFragment() as AvailableCouponsFragment).viewModel
@@ -31,6 +36,18 @@ class GiftCouponBSFragment(private val couponTransactionId: String, private val 
         binding.tvCouponName.text = couponName
         binding.clSuccessGiftLayout.hideView()
         binding.errorContainer.hideView()
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            viewModel.countryCodesUiStateFlow.collect {
+                if (it is UIState.Success) {
+                    countryCodes = it.data.countryCodeList
+                    if (binding.tvCountryCode.text.isEmpty()) binding.tvCountryCode.text = countryCodes.firstOrNull()?.code
+                }
+            }
+        }
+        viewModel.getCountryCodes()
+        val pickCountryCode = View.OnClickListener { CountryCodeBSFragment().show(childFragmentManager, "CountryCode") }
+        binding.tvCountryCode.setOnClickListener(pickCountryCode)
+        binding.ivCountryCode.setOnClickListener(pickCountryCode)
         binding.btnSendGift.setOnClickListener {
             val to = binding.etGiftType.text.toString().trim()
             if (to.contains("@")) viewModel.transferCouponEmail(couponTransactionId, to)

@@ -114,6 +114,7 @@ class SurveyQuestionsActivity : AppCompatActivity() {
 
     private fun showQuestion(position: Int) {
         currentPosition = position
+        binding.rvSurveyQue.clearFocus() // a focused answer field would anchor the list on its page
         binding.rvSurveyQue.scrollToPosition(position)
         binding.pbHozQuestions.progress = position + 1
         if (position == 0) hideView(binding.llPrevious) else showView(binding.llPrevious)

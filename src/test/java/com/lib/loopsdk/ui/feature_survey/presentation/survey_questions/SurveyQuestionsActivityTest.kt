@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -64,14 +65,15 @@ class SurveyQuestionsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun everyKindIsAnsweredAndSavedToTheEnd() {
-        page<SurveyQuestionAdapter.ViewHolderShort>(0).etAnswer.setText("Ann")
+        page<SurveyQuestionAdapter.ViewHolderShort>(0).etAnswer.run { requestFocus(); setText("Ann") }
         saveAndGoOn()
         page<SurveyQuestionAdapter.ViewHolderLong>(1)
         saveAndGoOn()
         val radio = page<SurveyQuestionAdapter.ViewHolderRadio>(2)
         radio.cvOther.performClick()
-        radio.etOther.setText("A podcast")
+        radio.etOther.run { requestFocus(); setText("A podcast") }
         saveAndGoOn()
         page<SurveyQuestionAdapter.ViewHolderCheckBox>(3).binding.rvOptions.getChildAt(2).performClick()
         saveAndGoOn()

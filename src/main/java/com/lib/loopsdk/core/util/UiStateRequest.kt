@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 fun <B : Any, D> NetworkResponse<B, ErrorResponse>.toUiState(success: (B) -> UIState<D>): UIState<D> =
     when (this) {
         is NetworkResponse.Success -> success(body)
-        is NetworkResponse.ServerError -> UIState.Error(body?.status?.message ?: "")
+        is NetworkResponse.ServerError -> UIState.Error(body?.status?.message ?: "Unknown Error")
         is NetworkResponse.NetworkError -> UIState.Error("NetworkError")
         is NetworkResponse.UnknownError -> UIState.Error("Unknown Error")
     }

@@ -162,21 +162,17 @@ public class ActivityQuizzletBindingImpl extends ActivityQuizzletBinding  {
 
                 if (brandTheme != null) {
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                     // read brandTheme.themeButtons
-                    brandTheme.getThemeButtons();
-                    brandThemeThemeButtons = null;
+                    brandThemeThemeButtons = brandTheme.getThemeButtons();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
                 if (brandThemeThemeFont != null) {
                     // read brandTheme.themeFont.style

@@ -215,18 +215,15 @@ public class ActivitySurveyQuestionsBindingImpl extends ActivitySurveyQuestionsB
         // colors (0x1) doesn't touch shapes or fonts.
         if ((dirtyFlags & 0xaL) != 0) {
                 if (brandTheme != null) {
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                 }
 
                 if (brandThemeThemeFont != null) {
                     brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                 }
                 if (brandThemeThemeShapes != null) {
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
                 if (brandThemeThemeShapesButtons != null) {

@@ -189,11 +189,9 @@ public class FragmentCouponFilterBindingImpl extends FragmentCouponFilterBinding
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                 }
 
 
@@ -203,8 +201,7 @@ public class FragmentCouponFilterBindingImpl extends FragmentCouponFilterBinding
                 }
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 

@@ -133,8 +133,7 @@ public class FragmentEarnZoneAvailableBindingImpl extends FragmentEarnZoneAvaila
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 

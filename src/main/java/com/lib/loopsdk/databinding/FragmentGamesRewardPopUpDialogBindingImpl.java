@@ -250,13 +250,10 @@ public class FragmentGamesRewardPopUpDialogBindingImpl extends FragmentGamesRewa
 
 
                 if (brandTheme != null) {
-                    // the getters are called, but their results are not kept
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
-                    brandTheme.getThemeButtons();
-                    brandThemeThemeButtons = null;
+                    // read brandTheme.themeFont, themeShapes and themeButtons
+                    brandThemeThemeFont = brandTheme.getThemeFont();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
+                    brandThemeThemeButtons = brandTheme.getThemeButtons();
                 }
 
 
@@ -265,10 +262,8 @@ public class FragmentGamesRewardPopUpDialogBindingImpl extends FragmentGamesRewa
                     brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                 }
                 if (brandThemeThemeShapes != null) {
-                    brandThemeThemeShapes.getContainer();
-                    brandThemeThemeShapesContainer = null;
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesContainer = brandThemeThemeShapes.getContainer();
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 

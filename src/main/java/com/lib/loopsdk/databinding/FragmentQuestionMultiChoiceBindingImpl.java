@@ -199,11 +199,9 @@ public class FragmentQuestionMultiChoiceBindingImpl extends FragmentQuestionMult
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    BrandThemeThemeFont = null;
+                    BrandThemeThemeFont = brandTheme.getThemeFont();
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    BrandThemeThemeShapes = null;
+                    BrandThemeThemeShapes = brandTheme.getThemeShapes();
                 }
 
 
@@ -213,8 +211,7 @@ public class FragmentQuestionMultiChoiceBindingImpl extends FragmentQuestionMult
                 }
                 if (BrandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    BrandThemeThemeShapes.getButtons();
-                    BrandThemeThemeShapesButtons = null;
+                    BrandThemeThemeShapesButtons = BrandThemeThemeShapes.getButtons();
                 }
 
 

@@ -143,18 +143,15 @@ public class FragmentQuestionShortBindingImpl extends FragmentQuestionShortBindi
 
                 if (brandTheme != null) {
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
                 if (brandThemeThemeFont != null) {
                     // read brandTheme.themeFont.style

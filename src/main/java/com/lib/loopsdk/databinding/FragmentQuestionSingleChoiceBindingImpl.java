@@ -184,12 +184,10 @@ public class FragmentQuestionSingleChoiceBindingImpl extends FragmentQuestionSin
 
 
                 if (brandTheme != null) {
-                    // read brandTheme.themeFont; the result is not kept
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
-                    // read brandTheme.themeShapes; the result is not kept
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
+                    // read brandTheme.themeShapes
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                 }
 
 
@@ -198,9 +196,8 @@ public class FragmentQuestionSingleChoiceBindingImpl extends FragmentQuestionSin
                     brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                 }
                 if (brandThemeThemeShapes != null) {
-                    // read brandTheme.themeShapes.buttons; the result is not kept
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    // read brandTheme.themeShapes.buttons
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 

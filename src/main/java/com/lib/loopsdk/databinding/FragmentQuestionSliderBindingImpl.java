@@ -148,9 +148,8 @@ public class FragmentQuestionSliderBindingImpl extends FragmentQuestionSliderBin
 
 
                 if (brandTheme != null) {
-                    // read brandTheme.themeFont; the result is not kept
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 

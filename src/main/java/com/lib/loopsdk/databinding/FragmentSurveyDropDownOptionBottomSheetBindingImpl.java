@@ -135,8 +135,7 @@ public class FragmentSurveyDropDownOptionBottomSheetBindingImpl extends Fragment
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 

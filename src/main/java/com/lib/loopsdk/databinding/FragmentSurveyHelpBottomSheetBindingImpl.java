@@ -143,8 +143,7 @@ public class FragmentSurveyHelpBottomSheetBindingImpl extends FragmentSurveyHelp
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 

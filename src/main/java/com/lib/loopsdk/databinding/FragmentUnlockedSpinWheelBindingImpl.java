@@ -153,16 +153,13 @@ public class FragmentUnlockedSpinWheelBindingImpl extends FragmentUnlockedSpinWh
 
                 if (brandTheme != null) {
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    brandThemeThemeShapes.getButtons();
-                    themeShapesButtons = null;
+                    themeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
                 if (brandThemeThemeFont != null) {
                     // read brandTheme.themeFont.style

@@ -155,21 +155,18 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
         // Mask 0x5 covers a brandTheme change (0x1) and a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // getter results are discarded, so the shape and font styles stay null
+                // getter results are kept, so the shape and font styles reach the adapters
                 if (BrandTheme != null) {
                     // read brandTheme.themeShapes
-                    BrandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = BrandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    BrandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = BrandTheme.getThemeFont();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 

@@ -155,21 +155,18 @@ public class LayoutSwipeToUnlockBindingImpl extends LayoutSwipeToUnlockBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // getter results are discarded, so the shape and font styles stay null
+                // read the shape and font values from the brand theme
                 if (BrandTheme != null) {
                     // read brandTheme.themeShapes
-                    BrandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = BrandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    BrandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = BrandTheme.getThemeFont();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 

@@ -140,8 +140,7 @@ public class ListItemCountryCodeBindingImpl extends ListItemCountryCodeBinding {
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
                 if (brandThemeThemeFont != null) {

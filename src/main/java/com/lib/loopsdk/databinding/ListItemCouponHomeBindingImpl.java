@@ -159,17 +159,14 @@ public class ListItemCouponHomeBindingImpl extends ListItemCouponHomeBinding {
 
                 if (brandTheme != null) {
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
                 if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.container
-                    brandThemeThemeShapes.getContainer();
-                    brandThemeThemeShapesContainer = null;
+                    brandThemeThemeShapesContainer = brandThemeThemeShapes.getContainer();
                 }
 
                 if (brandThemeThemeFont != null) {

@@ -144,8 +144,7 @@ public class ListItemCouponTileFilterBindingImpl extends ListItemCouponTileFilte
 
         if (brandTheme != null) {
           // read brandTheme.themeFont
-          brandTheme.getThemeFont();
-          brandThemeThemeFont = null;
+          brandThemeThemeFont = brandTheme.getThemeFont();
         }
 
 

@@ -148,18 +148,15 @@ public class ListItemEarnAvailableBindingImpl extends ListItemEarnAvailableBindi
 
         if (brandTheme != null) {
           // read brandTheme.themeShapes
-          brandTheme.getThemeShapes();
-          brandThemeThemeShapes = null;
+          brandThemeThemeShapes = brandTheme.getThemeShapes();
           // read brandTheme.themeFont
-          brandTheme.getThemeFont();
-          brandThemeThemeFont = null;
+          brandThemeThemeFont = brandTheme.getThemeFont();
         }
 
 
         if (brandThemeThemeShapes != null) {
           // read brandTheme.themeShapes.container
-          brandThemeThemeShapes.getContainer();
-          brandThemeThemeShapesContainer = null;
+          brandThemeThemeShapesContainer = brandThemeThemeShapes.getContainer();
         }
 
 

@@ -160,20 +160,15 @@ public class ListItemGameArenaHomeBindingImpl extends ListItemGameArenaHomeBindi
 
 
                 if (brandTheme != null) {
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
-                    brandTheme.getThemeButtons();
-                    brandThemeThemeButtons = null;
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
+                    brandThemeThemeFont = brandTheme.getThemeFont();
+                    brandThemeThemeButtons = brandTheme.getThemeButtons();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
-                    brandThemeThemeShapes.getContainer();
-                    brandThemeShapesContainer = null;
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeShapesButtons = null;
+                    brandThemeShapesContainer = brandThemeThemeShapes.getContainer();
+                    brandThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 

@@ -121,8 +121,8 @@ public class ListItemIntroSlideBindingImpl extends ListItemIntroSlideBinding  {
 
 
                 if (brandTheme != null) {
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 

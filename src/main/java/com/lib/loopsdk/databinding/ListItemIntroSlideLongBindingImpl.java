@@ -119,8 +119,7 @@ public class ListItemIntroSlideLongBindingImpl extends ListItemIntroSlideLongBin
 
 
                 if (brandTheme != null) {
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 

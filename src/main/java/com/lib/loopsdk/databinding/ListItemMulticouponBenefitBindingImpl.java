@@ -139,9 +139,8 @@ public class ListItemMulticouponBenefitBindingImpl extends ListItemMulticouponBe
 
 
                 if (brandTheme != null) {
-                    // themeFont is read but not kept, so the font style stays null
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
@@ -162,7 +161,7 @@ public class ListItemMulticouponBenefitBindingImpl extends ListItemMulticouponBe
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The style is null on every pass, so both views receive null here.
+            // Both views receive the theme font style, or null when there is no theme font.
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvBenefitDes, brandThemeThemeFontStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponBenefit, brandThemeThemeFontStyle);
         }

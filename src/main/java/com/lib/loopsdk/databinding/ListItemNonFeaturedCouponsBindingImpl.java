@@ -151,9 +151,8 @@ public class ListItemNonFeaturedCouponsBindingImpl extends ListItemNonFeaturedCo
 
 
                 if (brandTheme != null) {
-                    // themeFont is read but not kept, so the font style stays null
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
@@ -185,7 +184,7 @@ public class ListItemNonFeaturedCouponsBindingImpl extends ListItemNonFeaturedCo
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The style is null on every pass, so all six text views receive null.
+            // All six text views receive the theme font style.
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvClassificationDesc, brandThemeThemeFontStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvClassificationTitle, brandThemeThemeFontStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDesc, brandThemeThemeFontStyle);

@@ -133,22 +133,19 @@ public class ListItemPointsWalletBindingImpl extends ListItemPointsWalletBinding
 
 
                 if (brandTheme != null) {
-                    // themeShapes is read but not kept, so the container style stays null
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
+                    // read brandTheme.themeShapes
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
-                    brandThemeThemeShapes.getContainer();
-                    brandThemeThemeShapesContainer = null;
+                    brandThemeThemeShapesContainer = brandThemeThemeShapes.getContainer();
                 }
 
 
                 if (brandTheme != null) {
-                    // themeFont is read but not kept, so the font style stays null
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
@@ -166,8 +163,8 @@ public class ListItemPointsWalletBindingImpl extends ListItemPointsWalletBinding
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The shape and the three fonts are reapplied together. Both values are null on every
-            // pass.
+            // The shape and the three fonts are reapplied together. Either value may be null when
+            // brandTheme or a nested part is missing.
             com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewContainerShape(this.mboundView0, brandThemeThemeShapesContainerStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvDate, brandThemeThemeFontStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvEntry, brandThemeThemeFontStyle);

@@ -134,19 +134,16 @@ public class ListItemSurveySinglechoiceBindingImpl extends ListItemSurveySinglec
 
 
                 if (brandTheme != null) {
-                    // read brandTheme.themeShapes; the result is not kept
-                    brandTheme.getThemeShapes();
-                    brandThemeThemeShapes = null;
-                    // read brandTheme.themeFont; the result is not kept
-                    brandTheme.getThemeFont();
-                    brandThemeThemeFont = null;
+                    // read brandTheme.themeShapes
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
                 if (brandThemeThemeShapes != null) {
-                    // read brandTheme.themeShapes.buttons; the result is not kept
-                    brandThemeThemeShapes.getButtons();
-                    brandThemeThemeShapesButtons = null;
+                    // read brandTheme.themeShapes.buttons
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
                 if (brandThemeThemeFont != null) {
                     // read brandTheme.themeFont.style

@@ -31,16 +31,18 @@ class BrandThemeBindingTest {
     private fun spinWheelItem(buttons: String): ListItemSpinWheelBinding {
         val binding: ListItemSpinWheelBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.list_item_spin_wheel, null, false)
-        binding.brandTheme = BrandTheme(
-            "Loop", BrandTheme.ThemeColors("#112233", "#445566", "#778899"), BrandTheme.ThemeFont("serif"),
-            BrandTheme.ThemeShapes(BrandTheme.ThemeShapes.Container("Sharp"), BrandTheme.ThemeShapes.Buttons("Pill")),
-            BrandTheme.ThemeButtons(buttons)
-        )
+        binding.brandTheme = theme(buttons)
         binding.brandThemeColors = Colors
         // The setters only schedule the binding pass on the main looper.
         shadowOf(Looper.getMainLooper()).idle()
         return binding
     }
+
+    private fun theme(buttons: String) = BrandTheme(
+        "Loop", BrandTheme.ThemeColors("#112233", "#445566", "#778899"), BrandTheme.ThemeFont("serif"),
+        BrandTheme.ThemeShapes(BrandTheme.ThemeShapes.Container("Sharp"), BrandTheme.ThemeShapes.Buttons("Pill")),
+        BrandTheme.ThemeButtons(buttons)
+    )
 
     private val ListItemSpinWheelBinding.currencyImages
         get() = (this as ListItemSpinWheelBindingImpl).let { it.mboundView5.visibility to it.mboundView6.visibility }
@@ -76,5 +78,14 @@ class BrandThemeBindingTest {
         assertSame(Typeface.create(Typeface.SERIF, 300, false), binding.tvName.typeface)
         assertEquals(400, binding.tvPrizeText.typeface.weight)
         assertEquals("ButtonLight", binding.tvName.tag)
+    }
+
+    @Test
+    fun theThemesFontAndButtonShapeReachASurveyOptionRow() {
+        val binding = ListItemSurveySinglechoiceBinding.inflate(LayoutInflater.from(context), null, false)
+        binding.setBrandTheme(theme("Filled"))
+        binding.executePendingBindings()
+        assertTrue(binding.cvChoice.shapeAppearanceModel.topLeftCornerSize is RelativeCornerSize)
+        assertSame(Typeface.create(Typeface.SERIF, binding.tvChoice.typeface.weight, false), binding.tvChoice.typeface)
     }
 }

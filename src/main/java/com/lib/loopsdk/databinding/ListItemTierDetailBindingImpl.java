@@ -203,12 +203,10 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
                 // With a null brandTheme, every style stays null and the adapters below are called
                 // with null.
                 if (brandTheme != null) {
-                    // read brandTheme.themeFont; the returned value is not kept, so the font style stays null
-                    brandTheme.getThemeFont();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
-                    // read brandTheme.themeShapes; the returned value is not kept, so the container style stays null
-                    brandTheme.getThemeShapes();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+                    // read brandTheme.themeFont
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = brandTheme.getThemeFont();
+                    // read brandTheme.themeShapes
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = brandTheme.getThemeShapes();
 
 
                     if (brandThemeThemeFont != null) {
@@ -216,9 +214,8 @@ public class ListItemTierDetailBindingImpl extends ListItemTierDetailBinding  {
                         brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                     }
                     if (brandThemeThemeShapes != null) {
-                        // read brandTheme.themeShapes.container; the returned value is not kept
-                        brandThemeThemeShapes.getContainer();
-                        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+                        // read brandTheme.themeShapes.container
+                        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = brandThemeThemeShapes.getContainer();
 
 
                         if (brandThemeThemeShapesContainer != null) {

@@ -125,18 +125,15 @@ public class ListItemTriviaOptionsBindingImpl extends ListItemTriviaOptionsBindi
 
                 // A null brandTheme leaves both styles null, and the adapters below get null.
                 if (brandTheme != null) {
-                    // read brandTheme.themeShapes; the returned value is not kept, so the buttons style stays null
-                    brandTheme.getThemeShapes();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
-                    // read brandTheme.themeFont; the returned value is not kept, so the font style stays null
-                    brandTheme.getThemeFont();
-                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+                    // read brandTheme.themeShapes
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = brandTheme.getThemeShapes();
+                    // read brandTheme.themeFont
+                    com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = brandTheme.getThemeFont();
 
 
                     if (brandThemeThemeShapes != null) {
-                        // read brandTheme.themeShapes.buttons; the returned value is not kept
-                        brandThemeThemeShapes.getButtons();
-                        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
+                        // read brandTheme.themeShapes.buttons
+                        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
 
 
                         if (brandThemeThemeShapesButtons != null) {

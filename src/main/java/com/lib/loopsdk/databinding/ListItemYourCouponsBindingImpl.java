@@ -155,8 +155,7 @@ public class ListItemYourCouponsBindingImpl extends ListItemYourCouponsBinding  
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    themeFont = null;
+                    themeFont = brandTheme.getThemeFont();
                 }
 
 

@@ -220,14 +220,11 @@ public class SurveySuccessBindingImpl extends SurveySuccessBinding  {
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    brandTheme.getThemeFont();
-                    themeFont = null;
+                    themeFont = brandTheme.getThemeFont();
                     // read brandTheme.themeShapes
-                    brandTheme.getThemeShapes();
-                    themeShapes = null;
+                    themeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeButtons
-                    brandTheme.getThemeButtons();
-                    themeButtons = null;
+                    themeButtons = brandTheme.getThemeButtons();
                 }
 
 
@@ -237,11 +234,9 @@ public class SurveySuccessBindingImpl extends SurveySuccessBinding  {
                 }
                 if (themeShapes != null) {
                     // read brandTheme.themeShapes.container
-                    themeShapes.getContainer();
-                    themeShapesContainer = null;
+                    themeShapesContainer = themeShapes.getContainer();
                     // read brandTheme.themeShapes.buttons
-                    themeShapes.getButtons();
-                    themeShapesButtons = null;
+                    themeShapesButtons = themeShapes.getButtons();
                 }
 
 

@@ -41,6 +41,7 @@ class LongAnswerTextWatcher(
             viewHolder.cvAnswer.strokeWidth = Utils.dpToPx(adapter.context, 1)
             viewHolder.cvAnswer.strokeColor =
                 Utils.parseColor(brandTheme.themeColors.primary)
+            (adapter.context as SurveyQuestionsActivity).enableNextButton()
         } else {
             // Blank input clears the field and the stored answer and grays the card. Next is
             // enabled only when the question is optional.

@@ -35,7 +35,7 @@ class SurveyQuestionSliderMoveAnimListener(
         val thumbDrawable = adapter.context.resources.getDrawable(R.drawable.slider_thumb3)
         thumbDrawable.setTint(primaryColor)
         viewHolderSlider.slider.setThumbDrawable(
-            adapter.context.resources.getDrawable(R.drawable.slider_custom_thumb)
+            thumbDrawable
         )
 
         // Replaces the move animation with the shrink-expand hint, then restarts the hint through

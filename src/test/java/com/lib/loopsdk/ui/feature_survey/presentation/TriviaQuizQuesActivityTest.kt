@@ -42,6 +42,16 @@ class TriviaQuizQuesActivityTest : QuizScreenTest() {
     }
 
     @Test
+    fun closingInTheWaitAfterAnAnswerShowsNoNextQuestion() {
+        val binding = play().binding
+        row(binding.rvTriviaQuizQue, 0, "Mars").performClick()
+        await { binding.tvCorrectCount.text == "1" }
+        binding.ivClose.performClick()
+        idleFor(2000)
+        assertEquals("Question 1/2", binding.tvQuestionNo.text.toString())
+    }
+
+    @Test
     fun timeUpSavesAnEmptyAnswerOnceButNotAfterAnAnswer() {
         val binding = play().binding
         // Answered half a second before the 10 s run out: no Time Up when they do.

@@ -94,6 +94,7 @@ class TriviaQuizQuesActivity : AppCompatActivity() {
             binding.tvWrongCount.text = "${++wrongCount}"
         }
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             if (currentPosition < questionList.size - 1) showQuestion(currentPosition + 1) else viewModel.submitQuiz(quizId)
         }, 2000)
     }

@@ -80,6 +80,18 @@ class ListAdaptersTest {
             listOf(task.text(R.id.tvEntry), task.text(R.id.tvReason), task.entryColor(), task.icon()))
     }
 
+    @Test
+    fun aRecycledWalletRowKeepsNoIconOrReasonOfItsLastTransaction() {
+        val adapter = WalletHistoryAdapter(arrayListOf(
+            tx("credit", 1500, creditType = "QUIZ"), tx("credit", 9, creditType = "TIER_ENTRY"), tx("debit", 5, debitType = "OTHER")))
+        val row = adapter.onCreateViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, 0)
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(listOf("Tier Entry Bonus", null), listOf(row.itemView.text(R.id.tvReason), row.itemView.findViewById<AppCompatImageView>(R.id.iv_transaction_icon).drawable))
+        adapter.onBindViewHolder(row, 2)
+        assertEquals("", row.itemView.text(R.id.tvReason))
+    }
+
     private fun insertions(adapter: RecyclerView.Adapter<*>) = mutableListOf<Pair<Int, Int>>().also { inserted ->
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += positionStart to itemCount }

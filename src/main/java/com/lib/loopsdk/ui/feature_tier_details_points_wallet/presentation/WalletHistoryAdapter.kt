@@ -105,6 +105,8 @@ class WalletHistoryAdapter(
 
             // The createdAt value is shown exactly as received, with no date formatting here.
             binding.tvDate.text = item.createdAt
+            binding.tvReason.text = ""
+            binding.ivTransactionIcon.setImageDrawable(null)
 
             // Only DEBIT is tested. Every other type, including an unknown one, takes the credit
             // branch and shows in green with a plus sign.

@@ -42,6 +42,7 @@ class OtherCheckBoxTextWatcher(
             viewHolder.cvOther.strokeWidth = Utils.dpToPx(adapter.context, 1)
             viewHolder.cvOther.strokeColor =
                 Utils.parseColor(brandTheme.themeColors.primary)
+            (adapter.context as SurveyQuestionsActivity).enableNextButton()
         } else {
             // Returns the Other option to its unselected look: input row hidden, plain gray
             // "Other" card shown, check marks hidden.

@@ -43,6 +43,7 @@ class OtherRadioTextWatcher(
             viewHolder.cvOther.strokeWidth = Utils.dpToPx(adapter.context, 1)
             viewHolder.cvOther.strokeColor =
                 Utils.parseColor(brandTheme.themeColors.primary)
+            (adapter.context as SurveyQuestionsActivity).enableNextButton()
         } else {
             // Restores the unselected Other look: input row hidden, label reset to "Other" and
             // shown, card gray without a stroke.

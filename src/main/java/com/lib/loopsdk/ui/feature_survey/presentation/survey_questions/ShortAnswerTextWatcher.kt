@@ -46,6 +46,7 @@ class ShortAnswerTextWatcher(
                 Utils.parseColor(
                     brandTheme.themeColors.primary
                 )
+            (adapter.context as SurveyQuestionsActivity).enableNextButton()
         } else {
             // Blank input clears the field and answer and grays the card. Next is enabled only for
             // optional questions.

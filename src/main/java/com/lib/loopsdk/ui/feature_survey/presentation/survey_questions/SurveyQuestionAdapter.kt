@@ -3,8 +3,6 @@ package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.content.Context
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -136,13 +134,11 @@ class SurveyQuestionAdapter(
         when (holder) {
             is ViewHolderShort -> {
                 holder.etAnswer.addTextChangedListener(ShortAnswerTextWatcher(holder, question, this, brandTheme))
-                holder.etAnswer.afterChange { if (!question.updatedAnswerString.isNullOrEmpty()) activity.enableNextButton() }
                 holder.rootView.viewTreeObserver.addOnGlobalLayoutListener(ShortAnswerGlobalLayoutListener(holder))
                 if (!question.updatedAnswerString.isNullOrEmpty()) holder.etAnswer.setText(question.updatedAnswerString)
             }
             is ViewHolderLong -> {
                 holder.etAnswer.addTextChangedListener(LongAnswerTextWatcher(holder, question, this, brandTheme))
-                holder.etAnswer.afterChange { if (!question.updatedAnswerString.isNullOrEmpty()) activity.enableNextButton() }
                 holder.rootView.viewTreeObserver.addOnGlobalLayoutListener(LongAnswerGlobalLayoutListener(holder))
                 if (!question.updatedAnswerString.isNullOrEmpty()) holder.etAnswer.setText(question.updatedAnswerString)
             }
@@ -225,19 +221,12 @@ class SurveyQuestionAdapter(
         tvOther.text = "Other"
         hideView(clOtherAdd)
         hideView(cvOtherSelected)
-        etOther.afterChange { if (!question.updatedOther.isNullOrEmpty()) activity.enableNextButton() }
         if (!question.updatedOther.isNullOrEmpty()) {
             showView(clOtherAdd)
             showView(cvOtherSelected)
             etOther.setText(question.updatedOther)
         }
     }
-
-    private fun EditText.afterChange(action: () -> Unit) = addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        override fun afterTextChanged(s: Editable?) = action()
-    })
 
     private fun openDropDown(holder: ViewHolderDropDown, question: SurveyQuestionsDto.Data.Question) {
         val sheet = BottomSheetDialog(context)

@@ -146,12 +146,12 @@ public class FragmentAvailableSpinWheelBindingImpl extends FragmentAvailableSpin
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
         java.lang.String brandThemeThemeFontStyle = null;
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
-        java.lang.String SECONDARYBRANDCOLORBrandThemeColors = null;
+        java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        java.lang.String PRIMARYBRANDCOLORBrandThemeColors = null;
+        java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
 
         // 0x5 is the theme bit plus invalidate-all, and 0x6 is the colors bit plus invalidate-all.
         // For example, after only setBrandThemeColors the flags are 0x2, so only the color branch
@@ -191,9 +191,9 @@ public class FragmentAvailableSpinWheelBindingImpl extends FragmentAvailableSpin
                 // adapters.
                 if (brandThemeColors != null) {
                     // read brandThemeColors.SECONDARY_BRAND_COLOR
-                    SECONDARYBRANDCOLORBrandThemeColors = brandThemeColors.getSECONDARY_BRAND_COLOR();
+                    brandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
                     // read brandThemeColors.PRIMARY_BRAND_COLOR
-                    PRIMARYBRANDCOLORBrandThemeColors = brandThemeColors.getPRIMARY_BRAND_COLOR();
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -205,9 +205,9 @@ public class FragmentAvailableSpinWheelBindingImpl extends FragmentAvailableSpin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.btnExploreGames, SECONDARYBRANDCOLORBrandThemeColors);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView4, PRIMARYBRANDCOLORBrandThemeColors);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView5, PRIMARYBRANDCOLORBrandThemeColors);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.btnExploreGames, brandThemeColorsSECONDARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView4, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView5, brandThemeColorsPRIMARYBRANDCOLOR);
         }
     }
     // dirty flag

@@ -167,14 +167,14 @@ public class FragmentQuestionMultiChoiceBindingImpl extends FragmentQuestionMult
         // field meanwhile.
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
-        java.lang.String BrandThemeColorsSECONDARYBRANDCOLOR = null;
-        java.lang.String BrandThemeColorsFONTCOLOR = null;
-        java.lang.String BrandThemeThemeFontStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
-        java.lang.String BrandThemeThemeShapesButtonsStyle = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
-        java.lang.String BrandThemeColorsPRIMARYBRANDCOLOR = null;
-        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
+        java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
+        java.lang.String brandThemeColorsFONTCOLOR = null;
+        java.lang.String brandThemeThemeFontStyle = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        java.lang.String brandThemeThemeShapesButtonsStyle = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // 0x5 = colors (0x1) | invalidate-all (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -185,11 +185,11 @@ public class FragmentQuestionMultiChoiceBindingImpl extends FragmentQuestionMult
                 // setters below.
                 if (brandThemeColors != null) {
                     // read BrandThemeColors.SECONDARY_BRAND_COLOR
-                    BrandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
+                    brandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
                     // read BrandThemeColors.FONT_COLOR
-                    BrandThemeColorsFONTCOLOR = brandThemeColors.getFONT_COLOR();
+                    brandThemeColorsFONTCOLOR = brandThemeColors.getFONT_COLOR();
                     // read BrandThemeColors.PRIMARY_BRAND_COLOR
-                    BrandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
                 }
         }
         // 0x6 = theme (0x2) | invalidate-all (0x4).
@@ -199,50 +199,50 @@ public class FragmentQuestionMultiChoiceBindingImpl extends FragmentQuestionMult
 
                 if (brandTheme != null) {
                     // read brandTheme.themeFont
-                    BrandThemeThemeFont = brandTheme.getThemeFont();
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                     // read brandTheme.themeShapes
-                    BrandThemeThemeShapes = brandTheme.getThemeShapes();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                 }
 
 
-                if (BrandThemeThemeFont != null) {
+                if (brandThemeThemeFont != null) {
                     // read brandTheme.themeFont.style
-                    BrandThemeThemeFontStyle = BrandThemeThemeFont.getStyle();
+                    brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                 }
-                if (BrandThemeThemeShapes != null) {
+                if (brandThemeThemeShapes != null) {
                     // read brandTheme.themeShapes.buttons
-                    BrandThemeThemeShapesButtons = BrandThemeThemeShapes.getButtons();
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
 
 
-                if (BrandThemeThemeShapesButtons != null) {
+                if (brandThemeThemeShapesButtons != null) {
                     // read brandTheme.themeShapes.buttons.style
-                    BrandThemeThemeShapesButtonsStyle = BrandThemeThemeShapesButtons.getStyle();
+                    brandThemeThemeShapesButtonsStyle = brandThemeThemeShapesButtons.getStyle();
                 }
         }
         // Same mask as the read above, so colors are applied only in passes where they were
         // re-read.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.cbChoiceOtherSelected, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.cvAdd, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.cvChoiceOtherSelected, BrandThemeColorsSECONDARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBorderColor(this.cvChoiceOtherSelected, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivCheckOther, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView10, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView11, BrandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.cbChoiceOtherSelected, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.cvAdd, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.cvChoiceOtherSelected, brandThemeColorsSECONDARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBorderColor(this.cvChoiceOtherSelected, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivCheckOther, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView10, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView11, brandThemeColorsFONTCOLOR);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cbChoiceOtherSelected, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvAdd, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvChoiceOther, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvChoiceOtherSelected, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView11, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvChoiceOther, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvDescription, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvQuestion, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvQuestionNo, BrandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cbChoiceOtherSelected, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvAdd, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvChoiceOther, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvChoiceOtherSelected, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView11, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvChoiceOther, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvDescription, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvQuestion, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvQuestionNo, brandThemeThemeFontStyle);
         }
     }
     // dirty flag

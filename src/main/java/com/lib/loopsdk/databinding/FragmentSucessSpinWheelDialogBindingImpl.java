@@ -214,19 +214,19 @@ public class FragmentSucessSpinWheelDialogBindingImpl extends FragmentSucessSpin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String BrandThemeColorsFONTCOLOR = null;
-        java.lang.String BrandThemeThemeShapesButtonsStyle = null;
-        java.lang.String BrandThemeThemeButtonsStyle = null;
+        java.lang.String brandThemeColorsFONTCOLOR = null;
+        java.lang.String brandThemeThemeShapesButtonsStyle = null;
+        java.lang.String brandThemeThemeButtonsStyle = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        java.lang.String BrandThemeThemeShapesContainerStyle = null;
-        java.lang.String BrandThemeThemeFontStyle = null;
-        java.lang.String BrandThemeColorsPRIMARYBRANDCOLOR = null;
+        java.lang.String brandThemeThemeShapesContainerStyle = null;
+        java.lang.String brandThemeThemeFontStyle = null;
+        java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto.Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
-        InitializeDto.Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
-        InitializeDto.Data.BrandTheme.ThemeButtons BrandThemeThemeButtons = null;
-        InitializeDto.Data.BrandTheme.ThemeShapes.Container BrandThemeThemeShapesContainer = null;
-        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeButtons brandThemeThemeButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Container brandThemeThemeShapesContainer = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // Each level of the theme is read only if the level above is not null. A null anywhere
         // leaves the styles below it null, and that null is still passed to the adapters.
@@ -234,97 +234,97 @@ public class FragmentSucessSpinWheelDialogBindingImpl extends FragmentSucessSpin
 
                 if (brandTheme != null) {
                     // read BrandTheme.themeFont
-                    BrandThemeThemeFont = brandTheme.getThemeFont();
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                     // read BrandTheme.themeShapes
-                    BrandThemeThemeShapes = brandTheme.getThemeShapes();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read BrandTheme.themeButtons
-                    BrandThemeThemeButtons = brandTheme.getThemeButtons();
+                    brandThemeThemeButtons = brandTheme.getThemeButtons();
                 }
 
 
-                if (BrandThemeThemeFont != null) {
+                if (brandThemeThemeFont != null) {
                     // read BrandTheme.themeFont.style
-                    BrandThemeThemeFontStyle = BrandThemeThemeFont.getStyle();
+                    brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                 }
-                if (BrandThemeThemeShapes != null) {
+                if (brandThemeThemeShapes != null) {
                     // read BrandTheme.themeShapes.container
-                    BrandThemeThemeShapesContainer = BrandThemeThemeShapes.getContainer();
+                    brandThemeThemeShapesContainer = brandThemeThemeShapes.getContainer();
                     // read BrandTheme.themeShapes.buttons
-                    BrandThemeThemeShapesButtons = BrandThemeThemeShapes.getButtons();
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
-                if (BrandThemeThemeButtons != null) {
+                if (brandThemeThemeButtons != null) {
                     // read BrandTheme.themeButtons.style
-                    BrandThemeThemeButtonsStyle = BrandThemeThemeButtons.getStyle();
+                    brandThemeThemeButtonsStyle = brandThemeThemeButtons.getStyle();
                 }
 
 
-                if (BrandThemeThemeShapesContainer != null) {
+                if (brandThemeThemeShapesContainer != null) {
                     // read BrandTheme.themeShapes.container.style
-                    BrandThemeThemeShapesContainerStyle = BrandThemeThemeShapesContainer.getStyle();
+                    brandThemeThemeShapesContainerStyle = brandThemeThemeShapesContainer.getStyle();
                 }
-                if (BrandThemeThemeShapesButtons != null) {
+                if (brandThemeThemeShapesButtons != null) {
                     // read BrandTheme.themeShapes.buttons.style
-                    BrandThemeThemeShapesButtonsStyle = BrandThemeThemeShapesButtons.getStyle();
+                    brandThemeThemeShapesButtonsStyle = brandThemeThemeShapesButtons.getStyle();
                 }
         }
         // A null colors object sends null to every color adapter below; the calls are not skipped.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (brandThemeColors != null) {
                     // read BrandThemeColors.FONT_COLOR
-                    BrandThemeColorsFONTCOLOR = brandThemeColors.getFONT_COLOR();
+                    brandThemeColorsFONTCOLOR = brandThemeColors.getFONT_COLOR();
                     // read BrandThemeColors.PRIMARY_BRAND_COLOR
-                    BrandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
                 }
 
 
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.btnClose, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivClassIcon, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivCouponClassIcon, BrandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.btnClose, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivClassIcon, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivCouponClassIcon, brandThemeColorsPRIMARYBRANDCOLOR);
             // The style argument is null here, and the color is null in the matching call in the
             // theme pass, so each pass sets only its own part of the currency icon.
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCurrencyIcon(this.ivPointsIcon, null, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.matCvDiscount, BrandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCurrencyIcon(this.ivPointsIcon, null, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.matCvDiscount, brandThemeColorsPRIMARYBRANDCOLOR);
             // This card also gets its container shape in the theme pass, so a change to either
             // variable updates it.
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.mboundView1, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView17, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView19, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView20, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvAllAttemptsExhausted, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvCouponClassText, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvCouponDiscount, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvCouponValue, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvMsgText, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvPointsWonText, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvPrizeSubText, BrandThemeColorsFONTCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvPrizeText, BrandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.mboundView1, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView17, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView19, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView20, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvAllAttemptsExhausted, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvCouponClassText, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvCouponDiscount, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvCouponValue, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvMsgText, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvPointsWonText, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvPrizeSubText, brandThemeColorsFONTCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.tvPrizeText, brandThemeColorsFONTCOLOR);
         }
         // Uses the same mask as the reads above, so these calls use styles read in this same pass.
         // A theme change does not re-apply colors.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.btnTryAgain, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setColorOnlyForViewBenefit(this.btnTryAgain, BrandThemeThemeButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.disableHighlightOnTryAgain, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewContainerShape(this.mboundView1, BrandThemeThemeShapesContainerStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView19, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColorIfInsideViewBenefit(this.mboundView22, BrandThemeThemeButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView22, BrandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.btnTryAgain, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setColorOnlyForViewBenefit(this.btnTryAgain, brandThemeThemeButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.disableHighlightOnTryAgain, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewContainerShape(this.mboundView1, brandThemeThemeShapesContainerStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView19, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColorIfInsideViewBenefit(this.mboundView22, brandThemeThemeButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView22, brandThemeThemeFontStyle);
             // Matches the ivPointsIcon call in the color pass, here with a button style and no
             // color.
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCurrencyIcon(this.mboundView4, BrandThemeThemeButtonsStyle, null);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setAdvancedCardUpperCorners(this.mboundView6, BrandThemeThemeShapesContainerStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewContainerShape(this.mboundView7, BrandThemeThemeShapesContainerStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvAllAttemptsExhausted, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponClassText, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDesc, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDescription, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDiscount, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponValue, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvMsgText, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvPointsWonText, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvPrizeSubText, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvPrizeText, BrandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCurrencyIcon(this.mboundView4, brandThemeThemeButtonsStyle, null);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setAdvancedCardUpperCorners(this.mboundView6, brandThemeThemeShapesContainerStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewContainerShape(this.mboundView7, brandThemeThemeShapesContainerStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvAllAttemptsExhausted, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponClassText, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDesc, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDescription, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponDiscount, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCouponValue, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvMsgText, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvPointsWonText, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvPrizeSubText, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvPrizeText, brandThemeThemeFontStyle);
         }
     }
     // dirty flag

@@ -145,15 +145,15 @@ public class FragmentSurveyAvailableBindingImpl extends FragmentSurveyAvailableB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String BrandThemeColorsSECONDARYBRANDCOLOR = null;
-        java.lang.String BrandThemeThemeShapesButtonsStyle = null;
+        java.lang.String brandThemeColorsSECONDARYBRANDCOLOR = null;
+        java.lang.String brandThemeThemeShapesButtonsStyle = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
-        java.lang.String BrandThemeThemeFontStyle = null;
-        java.lang.String BrandThemeColorsPRIMARYBRANDCOLOR = null;
+        java.lang.String brandThemeThemeFontStyle = null;
+        java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
-        InitializeDto.Data.BrandTheme.ThemeFont BrandThemeThemeFont = null;
-        InitializeDto.Data.BrandTheme.ThemeShapes BrandThemeThemeShapes = null;
-        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons BrandThemeThemeShapesButtons = null;
+        InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes brandThemeThemeShapes = null;
+        InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // A null at any level of the theme leaves the styles below it null, and that null is still
         // passed to the adapters.
@@ -161,25 +161,25 @@ public class FragmentSurveyAvailableBindingImpl extends FragmentSurveyAvailableB
 
                 if (brandTheme != null) {
                     // read BrandTheme.themeShapes
-                    BrandThemeThemeShapes = brandTheme.getThemeShapes();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read BrandTheme.themeFont
-                    BrandThemeThemeFont = brandTheme.getThemeFont();
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
-                if (BrandThemeThemeShapes != null) {
+                if (brandThemeThemeShapes != null) {
                     // read BrandTheme.themeShapes.buttons
-                    BrandThemeThemeShapesButtons = BrandThemeThemeShapes.getButtons();
+                    brandThemeThemeShapesButtons = brandThemeThemeShapes.getButtons();
                 }
-                if (BrandThemeThemeFont != null) {
+                if (brandThemeThemeFont != null) {
                     // read BrandTheme.themeFont.style
-                    BrandThemeThemeFontStyle = BrandThemeThemeFont.getStyle();
+                    brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
                 }
 
 
-                if (BrandThemeThemeShapesButtons != null) {
+                if (brandThemeThemeShapesButtons != null) {
                     // read BrandTheme.themeShapes.buttons.style
-                    BrandThemeThemeShapesButtonsStyle = BrandThemeThemeShapesButtons.getStyle();
+                    brandThemeThemeShapesButtonsStyle = brandThemeThemeShapesButtons.getStyle();
                 }
         }
         // A null colors object sends null to all three color adapters below; the calls are not
@@ -187,24 +187,24 @@ public class FragmentSurveyAvailableBindingImpl extends FragmentSurveyAvailableB
         if ((dirtyFlags & 0xcL) != 0) {
                 if (brandThemeColors != null) {
                     // read BrandThemeColors.SECONDARY_BRAND_COLOR
-                    BrandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
+                    brandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
                     // read BrandThemeColors.PRIMARY_BRAND_COLOR
-                    BrandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.btnExploreGames, BrandThemeThemeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView1, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView2, BrandThemeThemeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView4, BrandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.btnExploreGames, brandThemeThemeShapesButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView1, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView2, brandThemeThemeFontStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView4, brandThemeThemeFontStyle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // btnExploreGames gets its shape from the theme pass and its background here, so a
             // change to either variable alone updates it.
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.btnExploreGames, BrandThemeColorsSECONDARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView4, BrandThemeColorsPRIMARYBRANDCOLOR);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView5, BrandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCardBackgroundColor(this.btnExploreGames, brandThemeColorsSECONDARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColor(this.mboundView4, brandThemeColorsPRIMARYBRANDCOLOR);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.mboundView5, brandThemeColorsPRIMARYBRANDCOLOR);
         }
     }
     // dirty flag

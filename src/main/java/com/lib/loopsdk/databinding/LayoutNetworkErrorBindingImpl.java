@@ -147,20 +147,20 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
         InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto.Data.BrandTheme BrandTheme = mBrandTheme;
-        com.lib.loopsdk.core.util.Colors BrandThemeColors = mBrandThemeColors;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         // Mask 0x5 covers a brandTheme change (0x1) and a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // getter results are kept, so the shape and font styles reach the adapters
-                if (BrandTheme != null) {
+                // read the shape and font values from the brand theme
+                if (brandTheme != null) {
                     // read brandTheme.themeShapes
-                    brandThemeThemeShapes = BrandTheme.getThemeShapes();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    brandThemeThemeFont = BrandTheme.getThemeFont();
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
@@ -188,11 +188,11 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
 
                 // With null colors, both color values stay null and are still passed to the
                 // adapters below.
-                if (BrandThemeColors != null) {
+                if (brandThemeColors != null) {
                     // read brandThemeColors.SECONDARY_BRAND_COLOR
-                    brandThemeColorsSECONDARYBRANDCOLOR = BrandThemeColors.getSECONDARY_BRAND_COLOR();
+                    brandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
                     // read brandThemeColors.PRIMARY_BRAND_COLOR
-                    brandThemeColorsPRIMARYBRANDCOLOR = BrandThemeColors.getPRIMARY_BRAND_COLOR();
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
                 }
         }
         // batch finished

@@ -148,19 +148,19 @@ public class LayoutSwipeToUnlockBindingImpl extends LayoutSwipeToUnlockBinding {
         InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
         java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
         java.lang.String brandThemeThemeFontStyle = null;
-        InitializeDto.Data.BrandTheme BrandTheme = mBrandTheme;
-        com.lib.loopsdk.core.util.Colors BrandThemeColors = mBrandThemeColors;
+        InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String brandThemeThemeShapesButtonsStyle = null;
         InitializeDto.Data.BrandTheme.ThemeShapes.Buttons brandThemeThemeShapesButtons = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read the shape and font values from the brand theme
-                if (BrandTheme != null) {
+                if (brandTheme != null) {
                     // read brandTheme.themeShapes
-                    brandThemeThemeShapes = BrandTheme.getThemeShapes();
+                    brandThemeThemeShapes = brandTheme.getThemeShapes();
                     // read brandTheme.themeFont
-                    brandThemeThemeFont = BrandTheme.getThemeFont();
+                    brandThemeThemeFont = brandTheme.getThemeFont();
                 }
 
 
@@ -187,13 +187,13 @@ public class LayoutSwipeToUnlockBindingImpl extends LayoutSwipeToUnlockBinding {
 
                 // If colors are null, FONT_COLOR and both brand colors stay null, and null is
                 // passed to every color adapter below.
-                if (BrandThemeColors != null) {
+                if (brandThemeColors != null) {
                     // read brandThemeColors.FONT_COLOR
-                    brandThemeColorsFONTCOLOR = BrandThemeColors.getFONT_COLOR();
+                    brandThemeColorsFONTCOLOR = brandThemeColors.getFONT_COLOR();
                     // read brandThemeColors.SECONDARY_BRAND_COLOR
-                    brandThemeColorsSECONDARYBRANDCOLOR = BrandThemeColors.getSECONDARY_BRAND_COLOR();
+                    brandThemeColorsSECONDARYBRANDCOLOR = brandThemeColors.getSECONDARY_BRAND_COLOR();
                     // read brandThemeColors.PRIMARY_BRAND_COLOR
-                    brandThemeColorsPRIMARYBRANDCOLOR = BrandThemeColors.getPRIMARY_BRAND_COLOR();
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
                 }
         }
         // batch finished

@@ -188,7 +188,7 @@ public class SurveySuccessBindingImpl extends SurveySuccessBinding  {
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont themeFont = null;
         java.lang.String themeShapesButtonsStyle = null;
         com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeShapes.Buttons themeShapesButtons = null;
-        java.lang.String ThemeButtonsThemeButtonsStyle = null;
+        java.lang.String themeButtonsStyle = null;
         com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
         java.lang.String themeShapesContainerStyle = null;
         java.lang.String brandThemeColorsFONTCOLOR = null;
@@ -242,7 +242,7 @@ public class SurveySuccessBindingImpl extends SurveySuccessBinding  {
 
                 if (themeButtons != null) {
                     // read brandTheme.themeButtons.Style
-                    ThemeButtonsThemeButtonsStyle = themeButtons.getStyle();
+                    themeButtonsStyle = themeButtons.getStyle();
                 }
 
                 if (themeShapesContainer != null) {
@@ -263,10 +263,10 @@ public class SurveySuccessBindingImpl extends SurveySuccessBinding  {
             com.lib.loopsdk.core.util.BindingUtilsKt.setAdvancedCardUpperCorners(this.cvCouponImage, themeShapesContainerStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewContainerShape(this.cvCouponInfo, themeShapesContainerStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setCardViewShape(this.cvViewBenefit, themeShapesButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setColorOnlyForViewBenefit(this.cvViewBenefit, ThemeButtonsThemeButtonsStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setCurrencyIcon(this.ivPoints, ThemeButtonsThemeButtonsStyle, null);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setColorOnlyForViewBenefit(this.cvViewBenefit, themeButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setCurrencyIcon(this.ivPoints, themeButtonsStyle, null);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.mboundView20, themeFontStyle);
-            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColorIfInsideViewBenefit(this.mboundView20, ThemeButtonsThemeButtonsStyle);
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextColorIfInsideViewBenefit(this.mboundView20, themeButtonsStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvBenefitDes, themeFontStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvBenefitInfo, themeFontStyle);
             com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvClassification, themeFontStyle);

@@ -14,7 +14,7 @@ suspend fun TriviaQuizQuesActivity.observeAnswerSave(state: UIState<*>) {
             loadingDialog.cancel()
             // A success with any other payload type skips onAnswerSaved.
             if (state.data is QuizAnswerSaveDto.Data) {
-                onAnswerSaved(state.data as QuizAnswerSaveDto.Data)
+                onAnswerSaved(state.data)
             }
         }
         is UIState.Error -> {

@@ -14,7 +14,7 @@ suspend fun TriviaQuizQuesActivity.observeQuizQuestions(state: UIState<*>) {
             // A success with any other payload type only cancels the dialog and leaves
             // questionList unchanged.
             if (state.data is QuizQuestionsDto.Data) {
-                questionList = (state.data as QuizQuestionsDto.Data).questions
+                questionList = state.data.questions
                 onQuestionsReceived(questionList)
             }
         }

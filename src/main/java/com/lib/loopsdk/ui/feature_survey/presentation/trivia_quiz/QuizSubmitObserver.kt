@@ -19,7 +19,7 @@ suspend fun TriviaQuizQuesActivity.observeQuizSubmit(state: UIState<*>) {
             if (state.data is QuizSubmitDto.Data) {
                 Timber.d("Observe data submit quiz: ${state.data}")
 
-                onQuizSubmitted(state.data as QuizSubmitDto.Data)
+                onQuizSubmitted(state.data)
             }
         }
         is UIState.Error -> {

@@ -11,7 +11,7 @@ import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.server.LoopServer
 import com.lib.loopsdk.ui.feature_offers.available_coupons.AvailableCouponsFragment
-import com.lib.loopsdk.ui.feature_offers.available_coupons.AvailableCouponsFragmentSetUpViewModel3
+import com.lib.loopsdk.ui.feature_offers.available_coupons.SearchAndFilterUiStateHandler
 import com.lib.loopsdk.ui.feature_offers.available_coupons.CouponsListUiStateHandler
 import com.lib.loopsdk.ui.feature_offers.available_coupons.CouponsUiStateHandler
 import kotlinx.coroutines.runBlocking
@@ -203,7 +203,7 @@ class OffersActivityTest {
         runBlocking {
             CouponsListUiStateHandler(f).handle(UIState.Error("500"))
             CouponsListUiStateHandler(f).handle(UIState.Error("Unknown Error"))
-            AvailableCouponsFragmentSetUpViewModel3(f)(UIState.Error("403"))
+            SearchAndFilterUiStateHandler(f)(UIState.Error("403"))
             CouponsUiStateHandler(f).handle(UIState.Error("409"))
             CouponsUiStateHandler(f).handle(UIState.Error("Coupon not found"))
         }

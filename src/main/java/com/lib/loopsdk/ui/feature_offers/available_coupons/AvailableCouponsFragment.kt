@@ -121,9 +121,9 @@ class AvailableCouponsFragment : Fragment() {
         val couponsUiStateHandler = CouponsUiStateHandler(this)
         with(viewLifecycleOwner.lifecycleScope) {
             launchWhenStarted { viewModel.couponsListUiStateFlow.collect { couponsListUiStateHandler.handle(it) } }
-            launchWhenStarted { viewModel.searchAndFilterUiStateFlow.collect { AvailableCouponsFragmentSetUpViewModel3(this@AvailableCouponsFragment)(it) } }
+            launchWhenStarted { viewModel.searchAndFilterUiStateFlow.collect { SearchAndFilterUiStateHandler(this@AvailableCouponsFragment)(it) } }
             launchWhenStarted { viewModel.getUnlockingUiState().collect { couponsUiStateHandler.handle(it) } }
-            launchWhenStarted { viewModel.filterSheetEventFlow.collect { AvailableCouponsFragmentSetUpViewModel4(this@AvailableCouponsFragment)(it) } }
+            launchWhenStarted { viewModel.filterSheetEventFlow.collect { FilterSheetEventHandler(this@AvailableCouponsFragment)(it) } }
         }
         viewModel.getAvailableCoupons(currentPageDefaultList)
     }

@@ -10,7 +10,7 @@ import kotlin.math.ceil
 /**
  * Handles search and filter results for the fragment, paging through them at 20 coupons per page.
  */
-class AvailableCouponsFragmentSetUpViewModel3(private val fragment: AvailableCouponsFragment) :
+class SearchAndFilterUiStateHandler(private val fragment: AvailableCouponsFragment) :
     Function1<UIState<Any>, Unit> {
     override fun invoke(p1: UIState<Any>) {
         with(fragment) {

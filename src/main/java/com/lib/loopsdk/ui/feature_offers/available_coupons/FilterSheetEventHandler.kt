@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 /**
  * Reacts to filter events from the view model by updating the chip row and refetching results.
  */
-class AvailableCouponsFragmentSetUpViewModel4(private val fragment: AvailableCouponsFragment) :
+class FilterSheetEventHandler(private val fragment: AvailableCouponsFragment) :
     Function1<CouponsViewModel.Event, Unit> {
     override fun invoke(p1: CouponsViewModel.Event) {
         with(fragment) {

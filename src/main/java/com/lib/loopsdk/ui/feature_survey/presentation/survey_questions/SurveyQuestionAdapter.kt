@@ -101,22 +101,22 @@ class SurveyQuestionAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             0 -> ViewHolderShort(FragmentQuestionShortBinding.inflate(inflater, parent, false).also {
-                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken1())); it.setBrandThemeColors(Colors)
+                it.setBrandTheme(brandTheme(ShortAnswerBrandThemeTypeToken())); it.setBrandThemeColors(Colors)
             })
             1 -> ViewHolderLong(FragmentQuestionLongBinding.inflate(inflater, parent, false).also {
-                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken2())); it.setBrandThemeColors(Colors)
+                it.setBrandTheme(brandTheme(LongAnswerBrandThemeTypeToken())); it.setBrandThemeColors(Colors)
             })
             2 -> ViewHolderRadio(FragmentQuestionSingleChoiceBinding.inflate(inflater, parent, false).also {
-                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken3())); it.setBrandThemeColors(Colors)
+                it.setBrandTheme(brandTheme(SingleChoiceBrandThemeTypeToken())); it.setBrandThemeColors(Colors)
             })
             3 -> ViewHolderCheckBox(FragmentQuestionMultiChoiceBinding.inflate(inflater, parent, false).also {
-                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken4())); it.setBrandThemeColors(Colors)
+                it.setBrandTheme(brandTheme(MultipleChoiceBrandThemeTypeToken())); it.setBrandThemeColors(Colors)
             })
             4 -> ViewHolderSlider(FragmentQuestionSliderBinding.inflate(inflater, parent, false).also {
-                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken5())); it.setBrandThemeColors(Colors)
+                it.setBrandTheme(brandTheme(SliderBrandThemeTypeToken())); it.setBrandThemeColors(Colors)
             })
             else -> ViewHolderDropDown(FragmentQuestionDropDownBinding.inflate(inflater, parent, false).also {
-                it.setBrandTheme(brandTheme(CreateBrandThemeTypeToken6())); it.setBrandThemeColors(Colors)
+                it.setBrandTheme(brandTheme(DropDownBrandThemeTypeToken())); it.setBrandThemeColors(Colors)
             })
         }
     }
@@ -231,7 +231,7 @@ class SurveyQuestionAdapter(
     private fun openDropDown(holder: ViewHolderDropDown, question: SurveyQuestionsDto.Data.Question) {
         val sheet = BottomSheetDialog(context)
         val sheetBinding = FragmentSurveyDropDownOptionBottomSheetBinding.inflate(LayoutInflater.from(context), null, false)
-        val sheetTheme = brandTheme(CreateBrandThemeTypeToken7())
+        val sheetTheme = brandTheme(DropDownSheetBrandThemeTypeToken())
         sheetBinding.setBrandTheme(sheetTheme)
         sheetBinding.setBrandThemeColors(Colors)
         sheetBinding.rvdropDownChoice.layoutManager = LinearLayoutManager(context)

@@ -6,4 +6,4 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto
 /**
  * Subclass captures the nullable BrandTheme type for Gson to read.
  */
-class CreateBrandThemeTypeToken5: TypeToken<InitializeDto.Data.BrandTheme?>()
+class SingleChoiceBrandThemeTypeToken: TypeToken<InitializeDto.Data.BrandTheme?>()

@@ -6,4 +6,4 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto
 /**
  * Subclass captures the nullable BrandTheme type for Gson to read.
  */
-class CreateBrandThemeTypeToken2: TypeToken<InitializeDto.Data.BrandTheme?>()
+class SliderBrandThemeTypeToken: TypeToken<InitializeDto.Data.BrandTheme?>()

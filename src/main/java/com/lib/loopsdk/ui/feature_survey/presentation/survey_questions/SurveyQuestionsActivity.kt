@@ -73,19 +73,19 @@ class SurveyQuestionsActivity : AppCompatActivity() {
 
         lifecycleScope.launchWhenStarted {
             viewModel.getQuestionsUiState().collect(
-                SurveyQuestionsOnCreateStateHandler3(this@SurveyQuestionsActivity, null)
+                SurveyQuestionsUiStateHandler(this@SurveyQuestionsActivity, null)
                         as suspend (UIState<SurveyQuestionsDto.Data>) -> Unit
             )
         }
         lifecycleScope.launchWhenStarted {
             viewModel.getStringAnswerUiState().collect(
-                SurveyQuestionsOnCreateStateHandler4(this@SurveyQuestionsActivity, null)
+                StringAnswerUiStateHandler(this@SurveyQuestionsActivity, null)
                         as suspend (UIState<SurveyAnswerSavedDto.Status>) -> Unit
             )
         }
         lifecycleScope.launchWhenStarted {
             viewModel.getIntAnswerUiState().collect(
-                SurveyQuestionsOnCreateStateHandler5(this@SurveyQuestionsActivity, null)
+                IntAnswerUiStateHandler(this@SurveyQuestionsActivity, null)
                         as suspend (UIState<SurveyAnswerSavedDto.Status>) -> Unit
             )
         }

@@ -16,7 +16,7 @@ import timber.log.Timber
  * Maps answer-save states onto the activity. Loading shows the dialog, and Success or Error
  * cancels it.
  */
-class SurveyQuestionsOnCreateStateHandler5(
+class IntAnswerUiStateHandler(
     val activity: SurveyQuestionsActivity,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<UIState<SurveyAnswerSavedDto.Status>, Continuation<Unit>, Any?> {
@@ -62,7 +62,7 @@ class SurveyQuestionsOnCreateStateHandler5(
     }
 
     override fun create(value: Any?,completion: Continuation<*>): Continuation<Unit> {
-        return (SurveyQuestionsOnCreateStateHandler5(
+        return (IntAnswerUiStateHandler(
             this.activity,
             completion as Continuation<Any?>
         )).also {
@@ -72,7 +72,7 @@ class SurveyQuestionsOnCreateStateHandler5(
     }
 
     override fun invoke(p1: UIState<SurveyAnswerSavedDto.Status>, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as SurveyQuestionsOnCreateStateHandler5).invokeSuspend(
+        return (create(p1, p2) as IntAnswerUiStateHandler).invokeSuspend(
             Result.success(
                 Unit
             )

@@ -3,60 +3,65 @@
 
 package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
 
+import com.lib.loopsdk.core.util.AlertDialogUtils
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.UIState
-import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswerSavedDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
+import timber.log.Timber
 
 /**
- * Maps question-list states onto the activity. Loading shows the dialog, and Success or Error
+ * Maps answer-save states onto the activity. Loading shows the dialog, and Success or Error
  * cancels it.
  */
-class SurveyQuestionsOnCreateStateHandler3(
+class StringAnswerUiStateHandler(
     val activity: SurveyQuestionsActivity,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<UIState<SurveyQuestionsDto.Data>, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<UIState<SurveyAnswerSavedDto.Status>, Continuation<Unit>, Any?> {
     var label = 0
     var state: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any {
-        val uiState: UIState<SurveyQuestionsDto.Data>
+        val uiState: UIState<SurveyAnswerSavedDto.Status>
 
         if (this.label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         result.getOrThrow()
         // create set state from the emitted value, and invoke always calls create first.
-        uiState = this.state as UIState<SurveyQuestionsDto.Data>
+        uiState = this.state as UIState<SurveyAnswerSavedDto.Status>
         if (uiState is UIState.Loading) {
             this.activity.loadingDialog.show()
         } else if (uiState is UIState.Success) {
             this.activity.loadingDialog.cancel()
             val data = uiState.data
-            // If Success data is not a Data instance, for example null, the handler only closes
+            // If Success data is not a Status instance, for example null, the handler only closes
             // the dialog.
-            if (data is SurveyQuestionsDto.Data) {
-
-                // The list is stored on the activity before the callback, and the same reference
-                // is passed on.
-                this.activity.questionList = data.questions
-                this.activity.onQuestionsReceived(this.activity.questionList)
+            if (data is SurveyAnswerSavedDto.Status) {
+                val status = data as SurveyAnswerSavedDto.Status
+                Timber.d("string sucess: ${data.message}")
+                this.activity.onAnswerSaved(status.message)
             }
         } else if (uiState is UIState.Error) {
             this.activity.loadingDialog.cancel()
-            // Only an exact "NetworkError" message opens the full-screen error screen. Any other
-            // error just closes the dialog.
+            // An exact "NetworkError" message also opens the full-screen error screen.
             if (uiState.message == "NetworkError") {
                 FullScreenNetworkErrorActivity.Companion.startActivity(this.activity)
             }
+            // This runs for every error, including after the network screen starts, so the alert
+            // appears on this activity either way.
+            AlertDialogUtils.showSingleButtonAlertDialog(
+                this.activity.myContext,
+                uiState.message
+            )
         }
         return Unit
     }
 
     override fun create(value: Any?,completion: Continuation<*>): Continuation<Unit> {
-        return (SurveyQuestionsOnCreateStateHandler3(
+        return (StringAnswerUiStateHandler(
             this.activity,
             completion as Continuation<Any?>
         )).also {
@@ -65,8 +70,8 @@ class SurveyQuestionsOnCreateStateHandler3(
         }
     }
 
-    override fun invoke(p1: UIState<SurveyQuestionsDto.Data>, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as SurveyQuestionsOnCreateStateHandler3).invokeSuspend(
+    override fun invoke(p1: UIState<SurveyAnswerSavedDto.Status>, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as StringAnswerUiStateHandler).invokeSuspend(
             Result.success(
                 Unit
             )

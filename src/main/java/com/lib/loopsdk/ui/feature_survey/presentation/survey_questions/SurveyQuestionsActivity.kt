@@ -41,7 +41,7 @@ class SurveyQuestionsActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this).get(SurveyQuesAnsViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.setBrandTheme(
-            Prefs.getNonPrimitiveData(SurveyQuestionsOnCreateTypeToken1().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
+            Prefs.getNonPrimitiveData(SurveyScreenBrandThemeTypeToken().type, "BRAND_THEME") as InitializeDto.Data.BrandTheme?
         )
         binding.setBrandThemeColors(Colors)
 

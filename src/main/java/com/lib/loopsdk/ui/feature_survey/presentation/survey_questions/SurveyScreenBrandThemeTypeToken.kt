@@ -6,4 +6,4 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto
 /**
  * Subclassing keeps the BrandTheme type visible to Gson at runtime.
  */
-class SurveyQuestionsOnCreateTypeToken1 : TypeToken<InitializeDto.Data.BrandTheme>()
+class SurveyScreenBrandThemeTypeToken : TypeToken<InitializeDto.Data.BrandTheme>()

@@ -30,7 +30,7 @@ class TriviaOptionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {
         val binding = ListItemTriviaOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeTokenTwo().type, "BRAND_THEME"))
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(TriviaOptionsBrandThemeTypeToken().type, "BRAND_THEME"))
         binding.setBrandThemeColors(Colors)
         return MyVH(binding)
     }

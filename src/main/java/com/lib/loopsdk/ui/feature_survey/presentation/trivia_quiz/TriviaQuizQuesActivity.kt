@@ -45,7 +45,7 @@ class TriviaQuizQuesActivity : AppCompatActivity() {
         quizId = intent.getStringExtra("quizId")!!
         binding = DataBindingUtil.setContentView(this, R.layout.activity_trivia_quiz_ques)
         binding.setViewModel(viewModel)
-        binding.setBrandTheme(Prefs.getNonPrimitiveData(BrandThemeTypeTokenOne().type, "BRAND_THEME"))
+        binding.setBrandTheme(Prefs.getNonPrimitiveData(TriviaQuizScreenBrandThemeTypeToken().type, "BRAND_THEME"))
         binding.setBrandThemeColors(Colors)
         loadingDialog = Dialog(this)
         loadingDialog.setContentView(R.layout.custom_loading_dialog)

@@ -6,5 +6,5 @@ import com.lib.loopsdk.data.remote.dto.InitializeDto
 /**
  * The subclass keeps the generic type so Gson can read BrandTheme.
  */
-class BrandThemeTypeTokenOne : TypeToken<InitializeDto.Data.BrandTheme>() {
+class TriviaQuizScreenBrandThemeTypeToken : TypeToken<InitializeDto.Data.BrandTheme>() {
 }

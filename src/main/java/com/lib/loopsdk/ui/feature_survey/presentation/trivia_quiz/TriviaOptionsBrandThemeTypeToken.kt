@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 
 /**
- * Captures the same BrandTheme type as BrandThemeTypeTokenOne for Gson.
+ * Captures the same BrandTheme type as TriviaQuizScreenBrandThemeTypeToken for Gson.
  */
-class BrandThemeTypeTokenTwo : TypeToken<InitializeDto.Data.BrandTheme>() {
+class TriviaOptionsBrandThemeTypeToken : TypeToken<InitializeDto.Data.BrandTheme>() {
 }

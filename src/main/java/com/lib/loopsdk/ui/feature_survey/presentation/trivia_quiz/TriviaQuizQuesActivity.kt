@@ -53,16 +53,16 @@ class TriviaQuizQuesActivity : AppCompatActivity() {
         binding.ivClose.setOnClickListener { finish() }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.getQuizQuestionsUiState().collect { observeUiStateOne(it); observeQuizQuestions(it) }
+            viewModel.getQuizQuestionsUiState().collect { ignoreQuizQuestionsState(it); observeQuizQuestions(it) }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.getAnswerSaveUiState().collect { observeUiStateTwo(it); observeAnswerSave(it) }
+            viewModel.getAnswerSaveUiState().collect { ignoreAnswerSaveState(it); observeAnswerSave(it) }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.getQuizSubmitUiState().collect { observeUiStateThree(it); observeQuizSubmit(it) }
+            viewModel.getQuizSubmitUiState().collect { ignoreQuizSubmitState(it); observeQuizSubmit(it) }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.getQuizResultUiState().collect { observeUiStateFour(it); observeQuizResult(it) }
+            viewModel.getQuizResultUiState().collect { ignoreQuizResultState(it); observeQuizResult(it) }
         }
         viewModel.getQuizQuestions(quizId)
     }

@@ -40,16 +40,15 @@ class IntAnswerUiStateHandler(
             // If Success data is not a Status instance, for example null, the handler only closes
             // the dialog.
             if (data is SurveyAnswerSavedDto.Status) {
-                val status = data as SurveyAnswerSavedDto.Status
                 // This logs the whole Status object, not just its message.
                 Timber.d("int sucess: $data")
-                this.activity.onAnswerSaved(status.message)
+                this.activity.onAnswerSaved(data.message)
             }
         } else if (uiState is UIState.Error) {
             this.activity.loadingDialog.cancel()
             // An exact "NetworkError" message also opens the full-screen error screen.
             if (uiState.message == "NetworkError") {
-                FullScreenNetworkErrorActivity.Companion.startActivity(this.activity)
+                FullScreenNetworkErrorActivity.startActivity(this.activity)
             }
             // This runs for every error, including after the network screen starts, so the alert
             // appears on this activity either way.

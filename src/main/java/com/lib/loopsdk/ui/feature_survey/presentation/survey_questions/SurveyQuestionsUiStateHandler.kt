@@ -49,7 +49,7 @@ class SurveyQuestionsUiStateHandler(
             // Only an exact "NetworkError" message opens the full-screen error screen. Any other
             // error just closes the dialog.
             if (uiState.message == "NetworkError") {
-                FullScreenNetworkErrorActivity.Companion.startActivity(this.activity)
+                FullScreenNetworkErrorActivity.startActivity(this.activity)
             }
         }
         return Unit

@@ -93,11 +93,7 @@ class OffersActivityTest {
         await { f.binding.clEmptyState.visibility == View.VISIBLE }
         f.binding.etSearch.setText("")
 
-        f.binding.btnFilter.performClick()
-        shadowOf(getMainLooper()).idle()
-        val sheet = f.childFragmentManager.findFragmentByTag("CouponFilter")!!.requireView()
-        sheet.findViewById<RecyclerView>(R.id.rvCategoryList).row(2).click(R.id.llType1) // Travel
-        sheet.click(R.id.btnApply)
+        applyTravelFilter(f)
         await { f.binding.rvSearchCoupons.count == 7 }
         assertEquals(View.VISIBLE, f.binding.clFilterChipContainer.visibility)
         assertEquals("Travel", f.binding.rvFilterChip.row(0).text(R.id.tvFilterChip))
@@ -111,6 +107,28 @@ class OffersActivityTest {
     }
 
     /** Opens the first coupon (c1, 200 points) and unlocks it. */
+    private fun applyTravelFilter(f: AvailableCouponsFragment) {
+        f.binding.btnFilter.performClick()
+        shadowOf(getMainLooper()).idle()
+        val sheet = f.childFragmentManager.findFragmentByTag("CouponFilter")!!.requireView()
+        sheet.findViewById<RecyclerView>(R.id.rvCategoryList).row(2).click(R.id.llType1) // Travel
+        sheet.click(R.id.btnApply)
+    }
+
+    @Test
+    fun filtersOnASearchScrolledToItsSecondPageShowTheFilteredFirstPage() {
+        val f = open()
+        await { f.binding.rvDefaultCoupons.count == 20 }
+        f.binding.etSearch.setText("e") // all 22 locked coupons: two pages
+        await { f.binding.rvSearchCoupons.count == 20 }
+        f.binding.mainScrollView.scrollTo(0, 100000)
+        await { f.binding.rvSearchCoupons.count == 22 }
+
+        applyTravelFilter(f)
+        await { f.binding.rvSearchCoupons.count == 7 }
+        assertEquals("Flights 5% off", f.binding.rvSearchCoupons.row(0).text(R.id.tvClassificationTitle))
+    }
+
     private fun unlockFirstCoupon(f: AvailableCouponsFragment): View {
         await { f.binding.rvDefaultCoupons.count == 20 }
         f.binding.rvDefaultCoupons.row(0).performClick()

@@ -34,12 +34,8 @@ class FilterSheetEventHandler(private val fragment: AvailableCouponsFragment) :
                     // Cancels the previous search so its results cannot arrive after this newer
                     // request.
                     if (job != null) job.cancel()
-                    val isEtSearchEmpty = binding.etSearch.editableText.toString().trim().isEmpty()
-                    // Pagination is reset only when there is no search text. Otherwise the current
-                    // page number is passed on as is.
-                    if (isEtSearchEmpty) {
-                        resetSearchResultsListParams()
-                    }
+                    // New filters start their results from page one, with or without search text.
+                    resetSearchResultsListParams()
                     viewModel.searchAndFilterCouponsList(
                         binding.etSearch.editableText.toString().trim()
                         ,currentPageSearchAndFilterList

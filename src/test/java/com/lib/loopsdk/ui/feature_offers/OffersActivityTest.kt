@@ -106,7 +106,6 @@ class OffersActivityTest {
         assertEquals(20, f.binding.rvDefaultCoupons.count)
     }
 
-    /** Opens the first coupon (c1, 200 points) and unlocks it. */
     private fun applyTravelFilter(f: AvailableCouponsFragment) {
         f.binding.btnFilter.performClick()
         shadowOf(getMainLooper()).idle()
@@ -129,6 +128,7 @@ class OffersActivityTest {
         assertEquals("Flights 5% off", f.binding.rvSearchCoupons.row(0).text(R.id.tvClassificationTitle))
     }
 
+    /** Opens the first coupon (c1, 200 points) and unlocks it. */
     private fun unlockFirstCoupon(f: AvailableCouponsFragment): View {
         await { f.binding.rvDefaultCoupons.count == 20 }
         f.binding.rvDefaultCoupons.row(0).performClick()
